@@ -1,0 +1,10 @@
+package app.photo;
+
+/**
+ * Three selection levels, Unselected last.
+ */
+public enum SelectionState {
+    Primary,
+    Secondary,
+    Unselected
+}

@@ -1,0 +1,12 @@
+package app.score;
+
+/**
+ * Playback states.
+ */
+public enum PlayState {
+    NotReady,
+    Ready,
+    Playing,
+    Queued,
+    Stopping
+}

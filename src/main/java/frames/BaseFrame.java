@@ -1,0 +1,7 @@
+package frames;
+
+/**
+ * Adds nothing to Frame; subclasses still provide toBytes.
+ */
+public abstract class BaseFrame implements Frame {
+}
