@@ -1,0 +1,73 @@
+package com.selsaren.pagan
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Reads what an activity shows: the texts and test tags of its Compose semantics tree, its views' texts. */
+class Screen(@JvmField val activity: Activity) {
+
+    private fun roots(view: View = activity.window.decorView): List<View> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Every semantics node of the Compose content, unmerged. */
+    fun nodes(): List<SemanticsNode> = roots().filterIsInstance<ViewRootForTest>()
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** One line for each text, test tag and view text shown. */
+    fun lines(): List<String> = roots().flatMap { root ->
+        if (root is ViewRootForTest) nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { n ->
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.TestTag)?.let { "tag: $it" }) +
+                (n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { "text: $it" }
+        } else listOfNotNull((root as? TextView)?.text?.let { "view text: $it" })
+    }
+
+    /** Clicks the node carrying the given test tag or text, then lets the main looper run. */
+    fun click(tagOrText: String) {
+        val node = nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.TestTag) == tagOrText ||
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == tagOrText } == true
+        }
+        val target = generateSequence(node) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        /** Starts the activity that the manifest names MAIN/LAUNCHER, as a phone's launcher does. */
+        @JvmStatic
+        fun launch(): Screen {
+            val context = RuntimeEnvironment.getApplication()
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.packageName)
+            val info = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+            intent.setClassName(context, info.name)
+            return show(Class.forName(info.name).asSubclass(Activity::class.java), intent)
+        }
+
+        /** Builds, starts and resumes the activity, and lets it show its first screen. */
+        @JvmStatic
+        fun show(type: Class<out Activity>, intent: Intent? = null): Screen {
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            return Screen(activity)
+        }
+    }
+}
