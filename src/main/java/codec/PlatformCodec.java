@@ -2,7 +2,7 @@ package codec;
 
 import android.os.Build;
 
-import app.ui.compose.ArrayUtils;
+import app.ui.compat.ArrayUtils;
 import codec.version.CodecVersion;
 import codec.version.LegacyCodecVersion;
 import codec.version.ModernCodecVersion;

@@ -4,8 +4,8 @@ import app.checks.Preconditions;
 import app.strings.Strings;
 
 /**
- * Each operation returns a new fraction. The constructor reduces by the gcd but leaves the sign
- * wherever it was given.
+ * Each operation returns a new fraction. The constructor reduces by the gcd and keeps the
+ * denominator positive.
  */
 public final class Fraction implements Comparable {
   public int numerator;
@@ -31,10 +31,14 @@ public final class Fraction implements Comparable {
       return;
     }
 
-    // Both parts are divided by the gcd, e.g. 6/-4 has gcd 2 and becomes 3/-2, so a minus sign can
-    // stay on the denominator.
+    // Both parts are divided by the gcd, and a minus sign moves to the numerator, e.g. 6/-4 has gcd
+    // 2 and becomes -3/2; compareTo and hashCode rely on a positive denominator.
     this.numerator /= gcd;
     this.denominator /= gcd;
+    if (this.denominator < 0) {
+      this.numerator = -this.numerator;
+      this.denominator = -this.denominator;
+    }
   }
 
   public final Fraction multiply(Comparable other) {

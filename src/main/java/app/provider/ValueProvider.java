@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.function.Action;
+import actions.Action;
 
 /**
  * A source whose value can be fetched directly through get.

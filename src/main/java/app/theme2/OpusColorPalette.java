@@ -4,9 +4,9 @@ import colors.RawLong;
 
 import payload.Payload;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 
-import tuples.Pair;
+import o8.Pair;
 
 import format.Values;
 

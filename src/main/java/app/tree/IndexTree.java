@@ -391,9 +391,9 @@ public final class IndexTree {
             Object next = it3.next();
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             int factor = ((Number) next).intValue();
-            // Each factor adds multiplicity times factor, not factor to that power; for example
-            // {2:2, 3:1} gives 2*2 * 1*3 = 12.
-            scale *= ((Number) t0_2.d(factor, multiplicities)).intValue() * factor;
+            // Each factor counts to the power of its multiplicity, so the scale is the least common
+            // multiple of the child arities; for example {2:3, 3:1} gives 2^3 * 3 = 24.
+            scale *= NumberTheory.pow(factor, ((Number) t0_2.d(factor, multiplicities)).intValue());
         }
         // Old children are cleared here and placed again from indexedChildren, which was collected
         // beforehand.

@@ -1,6 +1,6 @@
 package util.order;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 
 import java.util.Comparator;
 

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * A codec chosen for the platform it runs on; PlatformCodec is the one implementation.
+ */
+public interface Codec {
+}

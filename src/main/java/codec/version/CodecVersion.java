@@ -1,0 +1,7 @@
+package codec.version;
+
+/**
+ * The codec's behaviour for a range of Android API levels.
+ */
+public interface CodecVersion {
+}

@@ -1,0 +1,28 @@
+package w0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The MIDI library's variable-length numbers (as in a standard MIDI file).
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /**
+     * The variable-length bytes of a non-negative number: seven bits a byte, most significant
+     * first, the top bit set on every byte but the last. 0 gives 00, 127 gives 7F, 128 gives 81 00.
+     */
+    public static List<Byte> S(int number) {
+        ArrayList<Byte> bytes = new ArrayList<>();
+        int rest = number;
+        bytes.add((byte) (rest & 0x7F));
+        rest >>>= 7;
+        while (rest != 0) {
+            bytes.add(0, (byte) ((rest & 0x7F) | 0x80));
+            rest >>>= 7;
+        }
+        return bytes;
+    }
+}

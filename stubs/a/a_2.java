@@ -1,0 +1,15 @@
+// Stand-in for a.a_2, a minified class of merged Kotlin statics; R is kotlin.io.FilesKt.writeText (Kotlin standard library).
+package a;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** File.writeText(text): replaces the file's content with text in UTF-8. */
+    public static void R(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
+    }
+}

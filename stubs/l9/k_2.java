@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt (Kotlin standard library): replace.
+package l9;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** String.replace(oldValue, newValue): every occurrence, case-sensitive. */
+    public static String l0(String input, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(input, oldValue, newValue, false);
+    }
+}

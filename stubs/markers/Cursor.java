@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (Kotlin standard library): marks a Kotlin read-only iterator.
+package markers;
+
+public interface Cursor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.sequences.Sequence (Kotlin standard library).
+package walks;
+
+import java.util.Iterator;
+
+public interface Walkable {
+    Iterator iterator();
+}
