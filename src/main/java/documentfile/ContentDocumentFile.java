@@ -8,7 +8,7 @@ import android.provider.DocumentsContract;
 import android.util.Log;
 
 import app.io.IoUtils;
-import app.settings.AppSettingsProvider;
+import app.core.AppSettingsProvider;
 import app.task.SettingsBase;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.filewalk;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 
 import java.io.File;
 

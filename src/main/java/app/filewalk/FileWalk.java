@@ -5,7 +5,7 @@ import app.core.RenderLambda;
 import actions.Action;
 import actions.ChannelSink;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 
 import text.CharSequenceWalkIterator;
 

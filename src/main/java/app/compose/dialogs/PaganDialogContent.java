@@ -17,7 +17,7 @@ import app.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.score.ScoreFormats;
 import app.sequencer.SequencerPresenter;
-import app.settings.AppSettingsProvider;
+import app.core.AppSettingsProvider;
 import app.text.model.LabelState;
 import app.text.style.TextStyles;
 import app.ui.Images;
