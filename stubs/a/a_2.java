@@ -1,10 +1,10 @@
-// Stand-in for a.a_2, a minified class of merged Kotlin statics; R is kotlin.io.FilesKt.writeText (Kotlin standard library).
+// Stand-in for a.a_2, a minified class of merged statics: the app's own (app.core.AppSettingsProvider, whose statics it inherits: N, O, p) and kotlin.io.FilesKt.writeText (R, Kotlin standard library).
 package a;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 
-public final class a_2 {
+public final class a_2 extends app.core.AppSettingsProvider {
     private a_2() {
     }
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import a.AppSettingsProvider;
+import app.core.AppSettingsProvider;
 
 import app.core.v_2;
 import app.core.z2;
@@ -24,7 +24,7 @@ import f1.h0_2;
 import f1.q1_2;
 import f1.w1_2;
 
-import app.task.s0_2;
+import f7.s0_2;
 
 import app.ui.content.x1_2;
 

@@ -4,7 +4,7 @@ import app.core.z2;
 
 import app.jobs.u1_2;
 
-import app.ui.p3_2;
+import c1.p3_2;
 
 import c9.f_2;
 

@@ -1,13 +1,109 @@
 package app.task;
 
-import androidx.activity.ComponentActivity;
+import android.content.res.Configuration;
+import android.os.Bundle;
 
 /** Base of every activity of the app. */
-public class SettingsBase extends ComponentActivity {
+public class SettingsBase extends f7.s0_2 {
+    /** Read (unused) by ComponentActivityAbout's top bar lambda (ComposeLambda case 4). */
+    public static final int M = 0;
+
+    /** The stand-in composition that the layout last ran through (tests read its nodes). */
+    public f1.h0_2 composition;
+
     /**
      * Called by CrashReportHandler once the crash log is written, before the app restarts from its
      * launcher activity; an activity saves here what it can.
      */
     public void onCrash() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showLayout();
+    }
+
+    /**
+     * Runs the top bar content, the layout for the window's size and orientation, and the drawer
+     * through the Compose stand-in (nothing is drawn), with this activity as LocalContext.
+     */
+    private void showLayout() {
+        f1.h0_2 composer = new f1.h0_2();
+        composer.provide(x2.h0_2.b, this);
+        c9.f_2 content = getContent();
+        if (content != null) {
+            content.c(e0.RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        }
+        Configuration configuration = getResources().getConfiguration();
+        boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        v1.q_2 modifier = v1.n_2.i;
+        switch (configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) {
+            case Configuration.SCREENLAYOUT_SIZE_SMALL:
+                if (landscape) {
+                    LayoutSmallLandscape(modifier, composer, 0);
+                } else {
+                    LayoutSmallPortrait(modifier, composer, 0);
+                }
+                break;
+            case Configuration.SCREENLAYOUT_SIZE_LARGE:
+                if (landscape) {
+                    LayoutLargeLandscape(modifier, composer, 0);
+                } else {
+                    LayoutLargePortrait(modifier, composer, 0);
+                }
+                break;
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
+                if (landscape) {
+                    LayoutXLargeLandscape(modifier, composer, 0);
+                } else {
+                    LayoutXLargePortrait(modifier, composer, 0);
+                }
+                break;
+            default:
+                // A normal (or undefined) screen size is the medium layout.
+                if (landscape) {
+                    LayoutMediumLandscape(modifier, composer, 0);
+                } else {
+                    LayoutMediumPortrait(modifier, composer, 0);
+                }
+                break;
+        }
+        DrawerContent(composer);
+        this.composition = composer;
+    }
+
+    /** The top bar's content (RowScope, composer, changed); none by default. */
+    public c9.f_2 getContent() {
+        return null;
+    }
+
+    /** The drawer's content; empty by default. */
+    public void DrawerContent(f1.h0_2 composer) {
+    }
+
+    /** The layout of a small screen held upright; empty by default, as are the others. */
+    public void LayoutSmallPortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    public void LayoutSmallLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    public void LayoutMediumPortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    public void LayoutMediumLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    public void LayoutLargePortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    public void LayoutLargeLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    public void LayoutXLargePortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    public void LayoutXLargeLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
     }
 }

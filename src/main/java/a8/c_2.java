@@ -1,0 +1,10 @@
+package a8;
+
+/** How an effect moves from one value to the next (the order gives each one's icon and label). */
+public enum c_2 {
+    Instant,
+    Linear,
+    RInstant,
+    RLinear,
+    LinearB
+}

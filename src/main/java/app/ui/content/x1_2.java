@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import app.about.OpenUrlAction;
+
+/**
+ * The minified name of the link handler of app/ui/content/OpenUrlAction.java, the other version of
+ * app.about.OpenUrlAction: one handler, built once, so this hands on to it.
+ */
+public final class x1_2 implements c9.a_2 {
+    private final OpenUrlAction action;
+
+    public x1_2(String url, f7.s0_2 activity, int kind) {
+        this.action = new OpenUrlAction(kind, activity, url);
+    }
+
+    /** Starts ACTION_VIEW for the URL. */
+    @Override
+    public Object a() {
+        return action.a();
+    }
+}

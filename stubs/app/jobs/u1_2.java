@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainer (Compose foundation): runs its content; nothing is drawn.
+package app.jobs;
+
+public final class u1_2 {
+    private u1_2() {
+    }
+
+    /** SelectionContainer(modifier, content, composer, changed) */
+    public static void c(v1.q_2 modifier, c9.e_2 content, f1.h0_2 composer, int changed) {
+        content.d(composer, 0);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout statics (padding, Spacer, FlowRow) of Compose foundation: nothing is drawn; FlowRow runs its content.
+package e0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.padding(all) */
+    public static v1.q_2 u(v1.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask) */
+    public static v1.q_2 w(v1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** Spacer(modifier, composer) */
+    public static void f(f1.h0_2 composer, v1.q_2 modifier) {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content, composer, changed, default) */
+    public static void b(v1.q_2 modifier, h horizontalArrangement, h verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, c9.f_2 content, f1.h0_2 composer, int changed, int defaults) {
+        composer.node(modifier, content);
+        content.c(RowScopeInstance.INSTANCE, composer, 6);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation): size modifiers, which return their receiver.
+package e0;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    /** Modifier.height(height) */
+    public static v1.q_2 e(v1.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static v1.q_2 d(v1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Modifier.width(width) */
+    public static v1.q_2 l(v1.q_2 modifier, float width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Compose UI): painterResource gives one shared painter that draws nothing.
+package f9;
+
+public final class a_2 {
+    private static final h2.b_2 PAINTER = new h2.b_2();
+
+    private a_2() {
+    }
+
+    /** painterResource(id, composer, changed) */
+    public static h2.b_2 I(int id, f1.h0_2 composer, int changed) {
+        return PAINTER;
+    }
+}

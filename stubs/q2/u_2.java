@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose UI): its position.
+package q2;
+
+public class u_2 {
+    /** position (packed Offset) */
+    public long c;
+}

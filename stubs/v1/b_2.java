@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment and its Companion's values (Compose UI).
+package v1;
+
+public class b_2 {
+    /** Alignment.CenterStart (as the callers use it: an alignment) */
+    public static final b_2 l = new b_2();
+    /** Alignment.Center (a Box's content alignment) */
+    public static final b_2 m = new b_2();
+    /** Alignment.CenterHorizontally */
+    public static final g_2 v = new g_2();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.ClickableElement (Compose foundation), the modifier that Modifier.clickable adds: keeps onClick so that a test can invoke it.
+package w;
+
+public final class ClickableElement implements v1.q_2 {
+    /** The modifier it was added to. */
+    public final v1.q_2 modifier;
+    public final c9.a_2 onClick;
+
+    public ClickableElement(v1.q_2 modifier, c9.a_2 onClick) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+}

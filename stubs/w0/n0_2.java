@@ -1,0 +1,53 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode (Compose foundation): the fields its setSelection action reads.
+package w0;
+
+public class n0_2 {
+    /** textFieldState */
+    public TransformedTextFieldState y_3 = new TransformedTextFieldState();
+    /** textFieldSelectionState */
+    public SelectionState A = new SelectionState();
+    /** enabled */
+    public boolean B;
+
+    /** Stand-in for TransformedTextFieldState: its texts and selection setters. */
+    public static class TransformedTextFieldState {
+        /** the untransformed TextFieldState */
+        public TextFieldState a = new TextFieldState();
+        private v0.d_2 visual = new v0.d_2();
+
+        /** visualText */
+        public v0.d_2 d() {
+            return visual;
+        }
+
+        /** selectCharsIn(range) */
+        public void j(long range) {
+            visual.l = range;
+        }
+
+        /** selectUntransformedCharsIn(range) */
+        public void k(long range) {
+            a.value.l = range;
+        }
+    }
+
+    /** Stand-in for TextFieldState: its text. */
+    public static class TextFieldState {
+        private final v0.d_2 value = new v0.d_2();
+
+        /** getText() */
+        public v0.d_2 d() {
+            return value;
+        }
+    }
+
+    /** Stand-in for TextFieldSelectionState: keeps the toolbar mode written to it. */
+    public static class SelectionState {
+        public x0.y_2 mode = x0.y_2.None;
+
+        /** updateTextToolbarState(mode) */
+        public void x(x0.y_2 mode) {
+            this.mode = mode;
+        }
+    }
+}

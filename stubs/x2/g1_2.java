@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI): LocalDensity.
+package x2;
+
+public final class g1_2 {
+    /** LocalDensity */
+    public static final f1.m1_2 h = new f1.m1_2(null);
+
+    private g1_2() {
+    }
+}
