@@ -1,17 +1,41 @@
 package app.core;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
 import app.io.IoUtils;
+import app.task.SettingsBase;
 
 /**
- * App-wide helpers reached from screens and files.
+ * App-wide statics the screens and files share (imported under many package names; a.a_2 is its
+ * minified name and inherits them).
  */
-public final class AppSettingsProvider {
-    private AppSettingsProvider() {
+public class AppSettingsProvider {
+    protected AppSettingsProvider() {
+    }
+
+    /** stringResource(id): the string of the composition's context (LocalContext). */
+    public static String N(int id, f1.h0_2 composer) {
+        return ((Context) composer.j(x2.h0_2.b)).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String O(int id, Object[] formatArgs, f1.h0_2 composer) {
+        return ((Context) composer.j(x2.h0_2.b)).getResources().getString(id, formatArgs);
+    }
+
+    /** The activity that context is or wraps; null when it wraps none of the app's activities. */
+    public static SettingsBase p(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof SettingsBase) {
+                return (SettingsBase) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /**
