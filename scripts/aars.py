@@ -16,6 +16,8 @@ ROOTS = [
     "androidx.compose.ui:ui-android:1.7.5",
     "androidx.compose.foundation:foundation-android:1.7.5",
     "androidx.compose.material3:material3-android:1.3.1",
+    # material3 names ripple 1.7.0, which is not served.
+    "androidx.compose.material:material-ripple-android:1.7.5",
     "androidx.core:core:1.13.0",
     "androidx.lifecycle:lifecycle-viewmodel-android:2.8.7",
     "androidx.lifecycle:lifecycle-process:2.8.7",

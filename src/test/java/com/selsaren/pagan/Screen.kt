@@ -15,10 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Reads what an activity shows: the texts and test tags of its Compose semantics tree, its views' texts. */
-class Screen(@JvmField val activity: Activity) {
+/**
+ * Reads what an activity shows: the texts and test tags of its Compose semantics tree, its views' texts;
+ * or, given a window's root view (a dialog's), what that window shows.
+ */
+class Screen @JvmOverloads constructor(@JvmField val activity: Activity, private val window: View = activity.window.decorView) {
 
-    private fun roots(view: View = activity.window.decorView): List<View> = when {
+    private fun roots(view: View = window): List<View> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> listOf(view)

@@ -1,6 +1,90 @@
 package com.selsaren.pagan.ComponentActivity
 
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.landing.ui.FooterBar
+import app.landing.ui.LoadProjectRoute
+import app.landing.ui.NewProjectRoute
+import app.landing.ui.RecentRoute
+import app.landing.ui.VerticalSpacer
 import app.task.SettingsBase
+import com.selsaren.pagan.ui.theme.MasterTheme
+import com.selsaren.pagan.ui.theme.ThemeKey
 
-/** The launcher activity: the landing screen. */
-class ComponentActivityLanding : SettingsBase()
+/** The launcher activity: the landing screen, whose routes (app.landing.ui) call the members below. */
+class ComponentActivityLanding : SettingsBase() {
+    /** Asks the system for a file to open; the chosen one opens in the editor. */
+    private val importLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            loadProject(uri)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val night = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        MasterTheme.set(if (night) ThemeKey.DefaultNight else ThemeKey.DefaultDay)
+        setContent { LandingScreen() }
+    }
+
+    /** Opens the editor on a new project. */
+    fun newProject() {
+        startActivity(editorIntent())
+    }
+
+    /** Opens the editor on the project (a file's Uri). */
+    fun loadProject(project: Uri) {
+        startActivity(editorIntent().setData(project))
+    }
+
+    /** Opens the editor on the last saved project, or on a new one when none is saved. */
+    fun openRecent() {
+        val last = savedProjects.firstOrNull()
+        startActivity(if (last == null) editorIntent() else editorIntent().setData(Uri.fromFile(last)))
+    }
+
+    fun importProject() {
+        importLauncher.launch(arrayOf("*/*"))
+    }
+
+    fun openSettings() {
+        startActivity(Intent().setClassName(this, SETTINGS_ACTIVITY))
+    }
+
+    private fun editorIntent(): Intent = Intent().setClassName(this, EDITOR_ACTIVITY)
+
+    companion object {
+        /** By name: the editor and settings screens come into the build with their own issues. */
+        const val EDITOR_ACTIVITY = "com.selsaren.pagan.ComponentActivity.ComponentActivityEditor"
+        const val SETTINGS_ACTIVITY = "com.selsaren.pagan.ComponentActivity.ComponentActivitySettings"
+    }
+}
+
+/** The landing routes one under the other, the footer's icon buttons below. */
+@Composable
+private fun LandingScreen() {
+    Column(
+        Modifier.fillMaxSize().background(MasterTheme.color_scheme.surface_bg),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        NewProjectRoute()
+        VerticalSpacer()
+        LoadProjectRoute()
+        VerticalSpacer()
+        RecentRoute()
+        VerticalSpacer()
+        FooterBar()
+    }
+}

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 
-import com.selsaren.pagan.structure.opusmanager.base.OpusColorPalette.OpusColorPalette
+import app.theme2.OpusColorPalette
 import com.selsaren.pagan.ui.LeafSelection
 import com.selsaren.pagan.ui.LeafState
 import com.selsaren.pagan.ui.theme.themes.PaganThemeUndefined
@@ -109,14 +109,14 @@ object MasterTheme {
         // Palette priority is line, then channel, then scheme default. The empty fill starts from
         // the same palette colour but falls back to the line colour rather than the leaf colour.
         if (is_effect_line) {
-            active_color = line_palette.effect ?: channel_palette.effect ?: this.color_scheme.effect
-            empty_color = line_palette.effect ?: channel_palette.effect ?: this.color_scheme.effect_line
+            active_color = line_palette.effect.color ?: channel_palette.effect.color ?: this.color_scheme.effect
+            empty_color = line_palette.effect.color ?: channel_palette.effect.color ?: this.color_scheme.effect_line
             // Blends the chosen colour with the plain effect line colour at weight .1, so an empty
             // cell keeps a trace of the palette colour.
             empty_color = merge(empty_color, this.color_scheme.effect_line, .1f)
         } else {
-            active_color = line_palette.event ?: channel_palette.event ?: this.color_scheme.leaf
-            empty_color = line_palette.event ?: channel_palette.event ?: this.color_scheme.line
+            active_color = line_palette.event.color ?: channel_palette.event.color ?: this.color_scheme.leaf
+            empty_color = line_palette.event.color ?: channel_palette.event.color ?: this.color_scheme.line
             // Same .1 blend as for effect lines, against the plain line colour.
             empty_color = merge(empty_color, this.color_scheme.line, .1f)
         }

@@ -37,4 +37,7 @@ data class PaganShapes(
   val TaggedBeat: Shape,
   val TopBar: Shape,
   val TuningDialogBox: Shape
-)
+) {
+  /** LandingButtonShape under the name that the landing routes read. */
+  val landingButton: Shape get() = LandingButtonShape
+}

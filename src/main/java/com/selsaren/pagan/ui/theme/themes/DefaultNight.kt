@@ -14,7 +14,7 @@ import com.selsaren.pagan.ui.theme.merge
 fun PaganThemeDark() = PaganTheme(
   color_scheme = ColorSchemeDark(),
   typography = PaganTypography(),
-  dimens = DefaultDimensions(),
+  dimensions = DefaultDimensions(),
   shapes = DefaultShapes(),
   draw_hooks = DrawScopeHooks(null, null))
 

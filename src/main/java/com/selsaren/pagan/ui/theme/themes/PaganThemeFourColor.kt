@@ -69,7 +69,7 @@ fun PaganThemeFourColor(): PaganTheme {
       badge_text = white),
     draw_hooks = DrawScopeHooks(
       null,
-      draw_grid = { _, state, a, _, _ ->
+      leaf = { _, state, a, _, _ ->
         // Two half-size squares per 8px cell, giving a checkered pattern on non-empty leaves
         val s = 8f
         val blocks_x = ceil(size.width / s).toInt()
