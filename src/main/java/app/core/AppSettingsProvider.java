@@ -38,6 +38,11 @@ public class AppSettingsProvider {
         return null;
     }
 
+    /** The activity behind a composition's context (the readable name of p). */
+    public static SettingsBase getActivity(Context context) {
+        return p(context);
+    }
+
     /**
      * Whether the content provider knows the document at uri; a failed query counts as missing.
      */

@@ -1,7 +1,16 @@
 package app.task;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+
+import com.selsaren.pagan.ComponentActivity.ComponentActivityAbout;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 /** Base of every activity of the app. */
 public class SettingsBase extends f7.s0_2 {
@@ -16,6 +25,27 @@ public class SettingsBase extends f7.s0_2 {
      * launcher activity; an activity saves here what it can.
      */
     public void onCrash() {
+    }
+
+    /** Starts the About screen. */
+    public void openAbout() {
+        startActivity(new Intent(this, ComponentActivityAbout.class));
+    }
+
+    /**
+     * The folder of the saved projects, one JSON file each, beside the crash log in the app's data
+     * folder (CrashReportHandler); the settings' projects folder comes with the settings screen.
+     */
+    public File getProjectsDirectory() {
+        return new File(getDataDir(), "projects");
+    }
+
+    /** The saved projects (the .json files of the projects folder), the last saved first. */
+    public List<File> getSavedProjects() {
+        File[] files = getProjectsDirectory().listFiles((dir, name) -> name.endsWith(".json"));
+        List<File> projects = files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
+        projects.sort(Comparator.comparingLong(File::lastModified).reversed().thenComparing(File::getName));
+        return projects;
     }
 
     @Override
