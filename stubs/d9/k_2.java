@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library).
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library), minified name; hands on to kotlin-stdlib's, as d9.Intrinsics does.
 package d9;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
     private k_2() {
@@ -7,27 +9,21 @@ public final class k_2 {
 
     /** checkNotNull(value) */
     public static void d(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNullExpressionValue(value, expression) */
     public static void f(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter(value, paramName) */
     public static void g(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
-        }
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** areEqual(first, second) */
     public static boolean c(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 }
