@@ -11,11 +11,11 @@ import os, re, shutil, subprocess, sys, tempfile, zipfile
 import xml.etree.ElementTree as ET
 
 ROOTS = [
-    "androidx.activity:activity-compose:1.9.0",
+    "androidx.activity:activity-compose:1.10.1",
     "androidx.compose.runtime:runtime-android:1.7.5",
     "androidx.compose.ui:ui-android:1.7.5",
     "androidx.compose.foundation:foundation-android:1.7.5",
-    "androidx.compose.material3:material3-android:1.3.1",
+    "androidx.compose.material3:material3-android:1.4.0",
     # material3 names ripple 1.7.0, which is not served.
     "androidx.compose.material:material-ripple-android:1.7.5",
     "androidx.core:core:1.13.0",

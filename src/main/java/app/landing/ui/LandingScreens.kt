@@ -22,11 +22,11 @@ import app.core.AppSettingsProvider
 import app.task.SettingsBase
 import com.selsaren.pagan.ComponentActivity.ComponentActivityLanding
 import com.selsaren.pagan.R
-import components.Button
-import components.testTag
+import com.selsaren.pagan.composable.button.Button
+import com.selsaren.pagan.testTag
 import dialogs.LoadProjectDialog
 import layouts.ContentRow
-import testing.TestTag
+import com.selsaren.pagan.TestTag
 import theme.Theme
 
 /***

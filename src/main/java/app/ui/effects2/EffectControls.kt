@@ -37,38 +37,38 @@ import androidx.compose.ui.unit.dp
 import com.selsaren.pagan.ComponentActivity.PaganComponentActivity
 import com.selsaren.pagan.R
 import components.ChoiceDialog
-import components.ControlSpacer
+import com.selsaren.pagan.composable.MediumSpacer as ControlSpacer
 import components.FloatInput
 import components.IntegerInput
-import components.Knob
-import components.NumberDialog
+import com.selsaren.pagan.composable.Knob
+import com.selsaren.pagan.composable.IntegerInputDialog as NumberDialog
 import components.ThinSpacer
-import controls.PopupDialog
-import controls.ResourceText
-import controls.Slider
+import com.selsaren.pagan.composable.wrappers.DropdownMenu as PopupDialog
+import com.selsaren.pagan.composable.wrappers.Text as ResourceText
+import com.selsaren.pagan.composable.wrappers.Slider
 import controls.Switch
 import app.photo.PhotoSize
 import editor.Controller
-import effects.EffectTransition
-import events.ActiveEvent
-import events.ControlEvent
-import events.FilterKnobOff
-import events.FilterKnobOn
-import events.KnobEvent
-import events.PanEvent
+import a8.c_2 as EffectTransition
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.EffectEvent as ActiveEvent
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.DelayEvent as ControlEvent
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.LowPassEvent as FilterKnobOff
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.HighPassEvent as FilterKnobOn
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.FilterEvent as KnobEvent
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusPanEvent as PanEvent
 import events.PlaceholderEvent
 import events.SlideType
-import events.TempoEvent
-import events.VelocityEvent
-import events.VolumeEvent
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusTempoEvent as TempoEvent
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusVelocityEvent as VelocityEvent
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusVolumeEvent as VolumeEvent
 import kotlin.math.roundToInt
-import tags.TestTag
+import com.selsaren.pagan.TestTag
 import theme.Theme
-import widgets.Button
+import com.selsaren.pagan.composable.button.Button
 import widgets.IconButton
 import widgets.ProvideContentColor
 import widgets.TextButton
-import widgets.testTag
+import com.selsaren.pagan.testTag
 
 @Composable
 fun RowScope.delayControls(enabled: Boolean, controller: Controller, event: ControlEvent, layout: PhotoSize) {

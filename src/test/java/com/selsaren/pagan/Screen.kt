@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +53,23 @@ class Screen @JvmOverloads constructor(@JvmField val activity: Activity, private
         target.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Types text into the field carrying the given test tag (its SetText action), then lets the main looper run. */
+    fun type(tag: String, text: String) {
+        tagged(tag, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Sets the slider or knob carrying the given test tag to value (its SetProgress action), then lets the main looper run. */
+    fun setProgress(tag: String, value: Float) {
+        tagged(tag, SemanticsActions.SetProgress).config[SemanticsActions.SetProgress].action!!.invoke(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The node carrying the test tag, or the first of its descendants, that has the action. */
+    private fun tagged(tag: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode =
+        nodes(nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag })
+            .first { it.config.contains(action) }
 
     companion object {
         /** Starts the activity that the manifest names MAIN/LAUNCHER, as a phone's launcher does. */

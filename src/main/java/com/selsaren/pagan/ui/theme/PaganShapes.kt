@@ -40,4 +40,8 @@ data class PaganShapes(
 ) {
   /** LandingButtonShape under the name that the landing routes read. */
   val landingButton: Shape get() = LandingButtonShape
+  /** The shapes the dialogs and effect widgets read, under their names. */
+  @get:JvmName("numberInputDialogShape") val numberInputDialog: Shape get() = NumberInputDialog
+  @get:JvmName("contextMenuButtonPrimaryShape") val contextMenuButtonPrimary: Shape get() = ContextMenuButtonPrimary
+  @get:JvmName("contextMenuButtonPrimaryStartShape") val contextMenuButtonPrimaryStart: Shape get() = ContextMenuButtonPrimaryStart
 }

@@ -101,4 +101,7 @@ data class PaganTypography(
         lineHeight = 14.sp),
     val RadialMenu: TextStyle = TextStyle(fontFamily = Fonts.firaMono, fontWeight = FontWeight.Bold,
         fontSize = 18.sp, lineHeight = 18.sp),
-)
+) {
+    /** ContextMenuUnits under the name that the low-pass widget reads. */
+    @get:JvmName("contextMenuUnitsStyle") val contextMenuUnits: TextStyle get() = ContextMenuUnits
+}

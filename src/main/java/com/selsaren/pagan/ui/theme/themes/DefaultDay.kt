@@ -1,5 +1,6 @@
 package com.selsaren.pagan.ui.theme.themes
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -126,8 +127,38 @@ fun DefaultDimensions(): PaganDimensions = UndefinedDimensions().copy(
     landingButtonHeight = Sized(48.dp),
     landingSpacing = Sized(12.dp),
     landingIconButtonSize = Sized(56.dp),
-    landingIconButtonPadding = Sized(8.dp))
+    landingIconButtonPadding = Sized(8.dp),
+    buttonHeight = Sized(41.dp),
+    buttonWidth = Sized(41.dp),
+    buttonPadding = Sized(PaddingValues(4.dp)),
+    iconWidth = Sized(32.dp),
+    contextMenuButtonHeight = Sized(41.dp),
+    contextMenuButtonWidth = Sized(41.dp),
+    numberInputDialogWidth = Sized(128.dp),
+    numberInputDialogPadding = Sized(PaddingValues(8.dp)),
+    dialogBarPaddingVertical = Sized(4.dp),
+    dialogRadius = Sized(12.dp),
+    effectWidgetInputHeight = Sized(41.dp),
+    inputHeight = Sized(41.dp),
+    inputPadding = Sized(PaddingValues(4.dp)),
+    delayInputWidth = Sized(56.dp),
+    velocityInputWidth = Sized(64.dp),
+    fadeDialogWidth = Sized(48.dp),
+    fadeDialogHeight = Sized(200.dp),
+    velocityDialogWidth = Sized(48.dp),
+    velocityDialogHeight = Sized(200.dp),
+    transitionSpacerWidth = Sized(4.dp),
+    panSliderPadding = Sized(PaddingValues(horizontal = 8.dp)),
+    spacerSmall = Sized(2.dp),
+    spacerMedium = Sized(4.dp),
+    divisorPadding = Sized(4.dp),
+    knobStroke = Sized(4.dp),
+    colorPickerPreviewSize = Sized(48.dp))
 
 /** The shapes of the day and night themes: circles, but for the ones set here. */
 fun DefaultShapes(): PaganShapes = UndefinedShapes().copy(
-    LandingButtonShape = RoundedCornerShape(8.dp))
+    LandingButtonShape = RoundedCornerShape(8.dp),
+    NumberInputDialog = RoundedCornerShape(12.dp),
+    ContextMenuButtonPrimary = RoundedCornerShape(8.dp),
+    ContextMenuButtonPrimaryStart = RoundedCornerShape(topStart = 8.dp, bottomStart = 8.dp),
+    ContextMenuButtonPrimaryEnd = RoundedCornerShape(topEnd = 8.dp, bottomEnd = 8.dp))
