@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (Compose runtime): Empty marks an empty slot.
+// Stand-in for androidx.compose.runtime.Composer.Companion (Compose runtime): Empty marks an empty slot (runtime.ComposerConstants.EMPTY is the same value).
 package f1;
 
 public final class l {
     /** Composer.Empty */
-    public static final Object a = new Object();
+    public static final Object a = runtime.EmptyValue.INSTANCE;
 
     private l() {
     }

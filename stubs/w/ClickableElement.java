@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ClickableElement (Compose foundation), the modifier that Modifier.clickable adds: keeps onClick so that a test can invoke it.
 package w;
 
-public final class ClickableElement implements v1.q_2 {
+public final class ClickableElement implements ui.Modifier {
     /** The modifier it was added to. */
     public final v1.q_2 modifier;
     public final c9.a_2 onClick;

@@ -8,4 +8,5 @@ enum class TestTag {
     LandingNewProject,
     LandingRecent,
     LandingSettings,
+    SoundfontDirectoryButton,
 }

@@ -103,6 +103,7 @@ fun soundfontChooser(modifier: Modifier) {
             Text(
                 text = option.toString(),
                 modifier = Modifier.clickable {
+                    soundfont.value = option
                     dropdownMenu.value = false
                     settings.onSettingsChanged()
                 }

@@ -1,8 +1,15 @@
 package app.task;
 
+import android.app.UiModeManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.settings.SettingsViewModel;
 
 import com.selsaren.pagan.ComponentActivity.ComponentActivityAbout;
 
@@ -20,6 +27,8 @@ public class SettingsBase extends f7.s0_2 {
     /** The stand-in composition that the layout last ran through (tests read its nodes). */
     public f1.h0_2 composition;
 
+    private SettingsViewModel viewModel;
+
     /**
      * Called by CrashReportHandler once the crash log is written, before the app restarts from its
      * launcher activity; an activity saves here what it can.
@@ -32,11 +41,52 @@ public class SettingsBase extends f7.s0_2 {
         startActivity(new Intent(this, ComponentActivityAbout.class));
     }
 
+    /** The view model of every activity: the app's configuration, read from its file on first use. */
+    public SettingsViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
+            viewModel.load(getConfigurationFile());
+        }
+        return viewModel;
+    }
+
+    /** The file the configuration is kept in (JSON), in the app's data folder. */
+    public File getConfigurationFile() {
+        return new File(getDataDir(), "configuration.json");
+    }
+
+    /** A setting changed on a screen: the configuration is saved, so the next start finds it. */
+    public void onSettingsChanged() {
+        getViewModel().getConfiguration().save(getConfigurationFile());
+    }
+
+    /** The name the Java handlers (ToggleSwitchAction, ConfigConsumer) call onSettingsChanged by. */
+    public void onSettingChanged() {
+        onSettingsChanged();
+    }
+
+    /** Whether the night theme shows: the configuration's night mode, or the system's when it follows it. */
+    public boolean isNightMode() {
+        switch (getViewModel().getConfiguration().getNightMode().getIntValue()) {
+            case UiModeManager.MODE_NIGHT_YES:
+                return true;
+            case UiModeManager.MODE_NIGHT_NO:
+                return false;
+            default:
+                return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+    }
+
     /**
-     * The folder of the saved projects, one JSON file each, beside the crash log in the app's data
-     * folder (CrashReportHandler); the settings' projects folder comes with the settings screen.
+     * The folder of the saved projects, one JSON file each: the configuration's projects folder
+     * when it is a file Uri, else projects/ beside the crash log in the app's data folder
+     * (CrashReportHandler).
      */
     public File getProjectsDirectory() {
+        Uri configured = getViewModel().getConfiguration().getProjectsDirectory().getValue();
+        if (configured != null && "file".equals(configured.getScheme())) {
+            return new File(configured.getPath());
+        }
         return new File(getDataDir(), "projects");
     }
 
@@ -53,15 +103,20 @@ public class SettingsBase extends f7.s0_2 {
         super.onCreate(savedInstanceState);
         // A crash writes its report and restarts the app from its launcher activity.
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));
+        int orientation = getViewModel().getConfiguration().getOrientation().getIntValue();
+        if (orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
+            setRequestedOrientation(orientation);
+        }
         showLayout();
     }
 
     /**
      * Runs the top bar content, the layout for the window's size and orientation, and the drawer
-     * through the Compose stand-in (nothing is drawn), with this activity as LocalContext.
+     * through the Compose stand-in (nothing is drawn), with this activity as LocalContext; the
+     * composer is a runtime.Composer, the same stand-in under the names the settings sections use.
      */
     private void showLayout() {
-        f1.h0_2 composer = new f1.h0_2();
+        f1.h0_2 composer = new runtime.Composer();
         composer.provide(x2.h0_2.b, this);
         c9.f_2 content = getContent();
         if (content != null) {

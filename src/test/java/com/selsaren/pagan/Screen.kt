@@ -3,9 +3,11 @@ package com.selsaren.pagan
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +16,8 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Reads what an activity shows: the texts and test tags of its Compose semantics tree, its views' texts;
@@ -68,9 +72,29 @@ class Screen @JvmOverloads constructor(@JvmField val activity: Activity, private
         /** Builds, starts and resumes the activity, and lets it show its first screen. */
         @JvmStatic
         fun show(type: Class<out Activity>, intent: Intent? = null): Screen {
+            resetComposeDispatcher()
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             return Screen(activity)
+        }
+
+        /**
+         * Compose keeps one main-thread dispatcher for the whole JVM (AndroidUiDispatcher.Main), bound
+         * to the Choreographer of the test that first used it; Robolectric makes a new Choreographer
+         * for each test, so later tests would never recompose after a state change (robolectric
+         * issue 9043). This points the dispatcher and its frame clock at this test's Choreographer
+         * and lets it run what an earlier test left queued.
+         */
+        private fun resetComposeDispatcher() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            val choreographer = Choreographer.getInstance()
+            fun set(target: Any, name: String, value: Any) =
+                target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+            set(dispatcher, "choreographer", choreographer)
+            set(dispatcher.frameClock, "choreographer", choreographer)
+            set(dispatcher, "scheduledTrampolineDispatch", false)
+            set(dispatcher, "scheduledFrameDispatch", false)
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.selsaren.pagan.ComponentActivity
 
 import android.content.Intent
-import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -33,8 +32,7 @@ class ComponentActivityLanding : SettingsBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val night = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        MasterTheme.set(if (night) ThemeKey.DefaultNight else ThemeKey.DefaultDay)
+        MasterTheme.set(if (isNightMode) ThemeKey.DefaultNight else ThemeKey.DefaultDay)
         setContent { LandingScreen() }
     }
 
@@ -59,15 +57,14 @@ class ComponentActivityLanding : SettingsBase() {
     }
 
     fun openSettings() {
-        startActivity(Intent().setClassName(this, SETTINGS_ACTIVITY))
+        startActivity(Intent(this, ComponentActivitySettings::class.java))
     }
 
     private fun editorIntent(): Intent = Intent().setClassName(this, EDITOR_ACTIVITY)
 
     companion object {
-        /** By name: the editor and settings screens come into the build with their own issues. */
+        /** By name: the editor screen comes into the build with its own issue. */
         const val EDITOR_ACTIVITY = "com.selsaren.pagan.ComponentActivity.ComponentActivityEditor"
-        const val SETTINGS_ACTIVITY = "com.selsaren.pagan.ComponentActivity.ComponentActivitySettings"
     }
 }
 

@@ -1,0 +1,28 @@
+// Stand-in for Material3 Button and IconButton and Compose UI's Modifier.testTag, under the name the settings sections use: nothing is drawn; a button is recorded on the composer with its onClick kept (a w.ClickableElement) and its content, and its content runs.
+package widgets;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...) */
+    public static void button(functions.Action onClick, Object unused, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.node(new w.ClickableElement(modifier, onClick), content);
+        ((c9.f_2) content).c(e0.RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...) */
+    public static void iconButton(functions.Action onClick, Object unused, ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object interactionSource, Object unused2, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.node(new w.ClickableElement(modifier, onClick), content);
+        ((c9.e_2) content).d(composer, Integer.valueOf(0));
+    }
+
+    /** Modifier.testTag(tag): no semantics are kept, so the receiver is returned. */
+    public static ui.Modifier testTag(ui.Modifier modifier, Object tag) {
+        return modifier;
+    }
+}
