@@ -37,6 +37,7 @@ enum class TestTag {
     VelocitySlideToggle,
     VolumeButton,
     VolumeSlider,
+    SoundfontDirectoryButton,
 }
 
 /** Tags the element with the tag's name, for tests reading the semantics tree. */
