@@ -2,10 +2,7 @@
 package c1;
 
 public final class i2_2 implements c9.c_2 {
-    public final u2.e1_2 placeable;
-
     public i2_2(u2.e1_2 placeable, int kind) {
-        this.placeable = placeable;
     }
 
     @Override

@@ -12,8 +12,6 @@ public class h0_2 {
     /** inserting: the stand-in always composes for the first time, so nodes are created. */
     public boolean S = true;
 
-    /** Values written through updateRememberedValue, in order (the slot table keeps what is written). */
-    public final List<Object> slots = new ArrayList<>();
     /** Layouts that were handed a modifier and a content, in order (read by tests). */
     public final List<Node> nodes = new ArrayList<>();
     private final Map<Object, Object> locals = new HashMap<>();
@@ -78,7 +76,6 @@ public class h0_2 {
 
     /** updateRememberedValue(value) */
     public void i0(Object value) {
-        slots.add(value);
     }
 
     /** consume(local): the provided value, else the local's default. */

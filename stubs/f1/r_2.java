@@ -5,8 +5,14 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** Updater.set(composer, value, block): nothing is drawn, so no node is updated. */
+    /**
+     * Updater.set(composer, value, block): nothing is drawn, so no node is updated; a layout node
+     * handed its modifier is recorded on the composer (a clickable one keeps its onClick).
+     */
     public static void A(c9.e_2 block, h0_2 composer, Object value) {
+        if (block == w2.g_2.d) {
+            composer.node((v1.q_2) value, null);
+        }
     }
 
     /** Updater.set of the composite key hash: nothing is drawn. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation): nothing is measured, so the receiver is returned.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation), under the name the settings sections use: hands on to e0.v1_2.
 package layout;
 
 public final class SizeModifiers {
@@ -7,11 +7,11 @@ public final class SizeModifiers {
 
     /** Modifier.height(height) */
     public static ui.Modifier height(ui.Modifier modifier, float height) {
-        return modifier;
+        return (ui.Modifier) e0.v1_2.e(modifier, height);
     }
 
     /** Modifier.fillMaxWidth(fraction) */
     public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
-        return modifier;
+        return (ui.Modifier) e0.v1_2.d(modifier, fraction);
     }
 }

@@ -2,11 +2,9 @@
 package p1;
 
 public class d_2 implements c9.e_2, c9.f_2 {
-    public final int key;
     public final Object block;
 
     public d_2(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -13,7 +13,7 @@ public final class j1_2 implements c9.c_2 {
         switch (this.kind) {
             case 19:
                 // The old-project notes are already JSON objects ({"note", "relative"}).
-                return (app.json.JsonObject) p1;
+                return p1;
             default:
                 throw new UnsupportedOperationException("j1_2 kind " + this.kind);
         }

@@ -5,8 +5,8 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    /** materializeModifier(composer, modifier): nothing is composed into it, so it is returned. */
+    /** materializeModifier(composer, modifier) */
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return modifier;
+        return (Modifier) v1.a_2.c(composer, modifier);
     }
 }

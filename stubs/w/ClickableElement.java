@@ -2,12 +2,9 @@
 package w;
 
 public final class ClickableElement implements ui.Modifier {
-    /** The modifier it was added to. */
-    public final v1.q_2 modifier;
     public final c9.a_2 onClick;
 
     public ClickableElement(v1.q_2 modifier, c9.a_2 onClick) {
-        this.modifier = modifier;
         this.onClick = onClick;
     }
 }

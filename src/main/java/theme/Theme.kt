@@ -6,13 +6,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import com.selsaren.pagan.ui.theme.MasterTheme
 import com.selsaren.pagan.ui.theme.PaganDimensionsWrapper
-import com.selsaren.pagan.ui.theme.PaganShapes
 import com.selsaren.pagan.ui.theme.PaganTheme
 
 /**
  * The theme in force, under the names the landing routes and the effect controls use; it is
  * MasterTheme's: `current` is MasterTheme.current_theme, `sizes` and `dimensions`
- * MasterTheme.dimensions, `shapes` MasterTheme.shapes.
+ * MasterTheme.dimensions.
  */
 object Theme {
     val current: PaganTheme
@@ -23,9 +22,6 @@ object Theme {
 
     val dimensions: PaganDimensionsWrapper
         get() = MasterTheme.dimensions
-
-    val shapes: PaganShapes
-        get() = MasterTheme.shapes
 
     fun sliderColors(): SliderColors = MasterTheme.get_slider_colors()
 

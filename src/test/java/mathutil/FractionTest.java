@@ -24,9 +24,9 @@ public class FractionTest {
     @Test
     public void dividingByANegativeGivesANegativeFraction() {
         Fraction quarter = new Fraction(1, 2).divide(-2);
-        assertEquals("(-1 / 4)", quarter.toString());
         assertTrue(quarter.compareTo(0) < 0);
         assertEquals(new Fraction(-1, 4).hashCode(), quarter.hashCode());
+        assertEquals("(-1 / 4)", quarter.toString());
     }
 
     @Test

@@ -1,22 +1,19 @@
 package app.checks;
 
 /**
- * Null checks that fail with a NullPointerException naming what was null.
+ * Null checks that fail with a NullPointerException naming what was null: Kotlin's Intrinsics
+ * (d9.Intrinsics) under the names the app's files use.
  */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        d9.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
-        }
+        d9.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Like checkNotNullParameter: other must not be null. */
@@ -31,7 +28,7 @@ public final class Preconditions {
 
     /** Null-safe equality: two nulls are equal. */
     public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return d9.Intrinsics.areEqual(first, second);
     }
 
     /** Null-safe equality of two strings. */

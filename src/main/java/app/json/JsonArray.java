@@ -42,16 +42,4 @@ public final class JsonArray {
     public int hashCode() {
         return this.elements.hashCode();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("[");
-        for (int i = 0; i < this.elements.size(); i++) {
-            if (i > 0) {
-                out.append(',');
-            }
-            JsonObject.appendValue(out, this.elements.get(i));
-        }
-        return out.append(']').toString();
-    }
 }

@@ -19,9 +19,4 @@ public final class JsonBoolean {
     public int hashCode() {
         return Boolean.hashCode(this.value);
     }
-
-    @Override
-    public String toString() {
-        return Boolean.toString(this.value);
-    }
 }

@@ -19,9 +19,4 @@ public final class JsonNumber {
     public int hashCode() {
         return Integer.hashCode(this.value);
     }
-
-    @Override
-    public String toString() {
-        return Integer.toString(this.value);
-    }
 }

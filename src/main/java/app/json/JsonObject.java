@@ -1,23 +1,22 @@
 package app.json;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-import o8.g_2;
+import o8.Pair;
 
 /**
  * A JSON object keeping its keys in insertion order. Values are JSON values as in JsonArray; a key
  * may hold null.
  */
-public final class JsonObject {
+public class JsonObject {
     public final LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
 
     /**
      * Each pair is (key, value); a later pair with the same key replaces an earlier one.
      */
-    public JsonObject(g_2[] pairs) {
-        for (g_2 pair : pairs) {
-            this.entries.put((String) pair.i, pair.j);
+    public JsonObject(Pair[] pairs) {
+        for (Pair pair : pairs) {
+            this.entries.put((String) pair.first, pair.second);
         }
     }
 
@@ -68,24 +67,6 @@ public final class JsonObject {
         throw new IllegalArgumentException("Expected " + type.getSimpleName() + " at " + where + ", found " + value.getClass().getSimpleName());
     }
 
-    static void appendValue(StringBuilder out, Object value) {
-        if (value instanceof String) {
-            out.append('"');
-            for (char c : ((String) value).toCharArray()) {
-                if (c == '"' || c == '\\') {
-                    out.append('\\').append(c);
-                } else if (c < 0x20) {
-                    out.append(String.format("\\u%04x", (int) c));
-                } else {
-                    out.append(c);
-                }
-            }
-            out.append('"');
-        } else {
-            out.append(value);
-        }
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof JsonObject && ((JsonObject) other).entries.equals(this.entries);
@@ -94,21 +75,5 @@ public final class JsonObject {
     @Override
     public int hashCode() {
         return this.entries.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("{");
-        boolean first = true;
-        for (Map.Entry<String, Object> entry : this.entries.entrySet()) {
-            if (!first) {
-                out.append(',');
-            }
-            first = false;
-            appendValue(out, entry.getKey());
-            out.append(':');
-            appendValue(out, entry.getValue());
-        }
-        return out.append('}').toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.settings
 
-import android.app.UiModeManager
-import android.content.pm.ActivityInfo
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -25,13 +23,6 @@ class AppConfiguration {
     val soundfontEnabled: MutableState<Boolean> = mutableStateOf(true)
     /** The folder of the saved projects; none means the app's own (SettingsBase.getProjectsDirectory). */
     val projectsDirectory: MutableState<Uri?> = mutableStateOf(null)
-    /** A UiModeManager night mode: MODE_NIGHT_AUTO follows the system. */
-    val nightMode = mutableIntStateOf(UiModeManager.MODE_NIGHT_AUTO)
-    /** A requested screen orientation (ActivityInfo); unspecified follows the system. */
-    val orientation = mutableIntStateOf(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-    val relativeInput: MutableState<Boolean> = mutableStateOf(false)
-    /** Which lines show their controls: LINE_CONTROLS_ALL, _CHANNEL or _THIS. */
-    val lineControls = mutableIntStateOf(LINE_CONTROLS_ALL)
     /** Whether the custom keybindings are used. */
     val key: MutableState<Boolean> = mutableStateOf(false)
     /** The custom keybindings file. */
@@ -51,15 +42,11 @@ class AppConfiguration {
     val echo: MutableState<Boolean> = mutableStateOf(false)
     val tremolo: MutableState<Int> = mutableStateOf(0)
 
-    fun toJson(): JSONObject = JSONObject().apply {
+    private fun toJson(): JSONObject = JSONObject().apply {
         putOpt("soundfont_directory", soundfontDirectory.value?.toString())
         putOpt("soundfont", soundfont.value)
         put("soundfont_enabled", soundfontEnabled.value)
         putOpt("projects_directory", projectsDirectory.value?.toString())
-        put("night_mode", nightMode.intValue)
-        put("orientation", orientation.intValue)
-        put("relative_input", relativeInput.value)
-        put("line_controls", lineControls.intValue)
         put("key", key.value)
         putOpt("keybindings", keybindings.value?.toString())
         put("reverb", reverb.value)
@@ -78,16 +65,12 @@ class AppConfiguration {
     }
 
     /** Takes the values json holds; the others stay as they are. */
-    fun read(json: JSONObject) {
+    private fun read(json: JSONObject) {
         fun uri(name: String): Uri? = if (json.isNull(name)) null else Uri.parse(json.getString(name))
         if (json.has("soundfont_directory")) soundfontDirectory.value = uri("soundfont_directory")
         if (json.has("soundfont")) soundfont.value = if (json.isNull("soundfont")) null else json.getString("soundfont")
         soundfontEnabled.value = json.optBoolean("soundfont_enabled", soundfontEnabled.value)
         if (json.has("projects_directory")) projectsDirectory.value = uri("projects_directory")
-        nightMode.intValue = json.optInt("night_mode", nightMode.intValue)
-        orientation.intValue = json.optInt("orientation", orientation.intValue)
-        relativeInput.value = json.optBoolean("relative_input", relativeInput.value)
-        lineControls.intValue = json.optInt("line_controls", lineControls.intValue)
         key.value = json.optBoolean("key", key.value)
         if (json.has("keybindings")) keybindings.value = uri("keybindings")
         reverb.value = json.optBoolean("reverb", reverb.value)
@@ -105,15 +88,9 @@ class AppConfiguration {
         tremolo.value = json.optInt("tremolo", tremolo.value)
     }
 
-    /** Writes the configuration to file (through a temporary file, so a failed write keeps the old one). */
+    /** Writes the configuration to file. */
     fun save(file: File) {
-        file.parentFile?.mkdirs()
-        val temporary = File(file.path + ".tmp")
-        temporary.writeText(toJson().toString(2))
-        if (!temporary.renameTo(file)) {
-            file.writeText(temporary.readText())
-            temporary.delete()
-        }
+        file.writeText(toJson().toString())
     }
 
     /** Reads the configuration from file, when it exists. */
@@ -121,11 +98,5 @@ class AppConfiguration {
         if (file.isFile) {
             read(JSONObject(file.readText()))
         }
-    }
-
-    companion object {
-        const val LINE_CONTROLS_ALL = 0
-        const val LINE_CONTROLS_CHANNEL = 1
-        const val LINE_CONTROLS_THIS = 2
     }
 }

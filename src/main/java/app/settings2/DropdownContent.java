@@ -7,9 +7,8 @@ import functions.Action;
 import runtime.MutableState;
 
 /**
- * The click on the soundfont button: lists the soundfonts of the soundfont folder again and opens
- * the chooser (visible is the activity's soundfontDialogVisible). soundfont is the state the
- * button's label shows; the chooser writes it.
+ * The click on the soundfont button: opens the chooser (visible is the activity's
+ * soundfontDialogVisible). soundfont is the state the button's label shows; the chooser writes it.
  */
 public final class DropdownContent implements Action {
     public final MutableState visible;
@@ -24,7 +23,6 @@ public final class DropdownContent implements Action {
 
     @Override
     public Object run() {
-        settings.refreshSoundfontOptions();
         visible.setValue(Boolean.TRUE);
         return lang.Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.task;
 
-import android.app.UiModeManager;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,16 +63,9 @@ public class SettingsBase extends f7.s0_2 {
         onSettingsChanged();
     }
 
-    /** Whether the night theme shows: the configuration's night mode, or the system's when it follows it. */
+    /** Whether the night theme shows: the system's night mode. */
     public boolean isNightMode() {
-        switch (getViewModel().getConfiguration().getNightMode().getIntValue()) {
-            case UiModeManager.MODE_NIGHT_YES:
-                return true;
-            case UiModeManager.MODE_NIGHT_NO:
-                return false;
-            default:
-                return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        }
+        return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /**
@@ -103,10 +94,6 @@ public class SettingsBase extends f7.s0_2 {
         super.onCreate(savedInstanceState);
         // A crash writes its report and restarts the app from its launcher activity.
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));
-        int orientation = getViewModel().getConfiguration().getOrientation().getIntValue();
-        if (orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
-            setRequestedOrientation(orientation);
-        }
         showLayout();
     }
 

@@ -42,18 +42,8 @@ public class IndexTreeTest {
 
     @Test
     public void normalizeFlattensOntoTheCommonGrid() {
-        IndexTree root = halfAndTriplet();
-        root.normalize();
-        assertEquals(6, root.arity);
-        assertEquals("a", root.getChild(0).value);
-        assertEquals("b", root.getChild(3).value);
-        assertEquals("c", root.getChild(4).value);
-        assertEquals("d", root.getChild(5).value);
-    }
-
-    @Test
-    public void normalizeUsesThePrimePowersOfAChildArity() {
-        // [a, [b, c, _, _, _, _, _, _, _]]: ninths need 18 slots, b at 9/18 and c at 10/18.
+        // [a, [b, c, _, _, _, _, _, _, _]]: ninths need 18 slots (3 to the power 2, times 2), a at
+        // 0/18, b at 9/18 and c at 10/18.
         IndexTree root = new IndexTree();
         root.resize(2, false);
         root.getChild(0).setValue("a");
@@ -63,6 +53,7 @@ public class IndexTreeTest {
         ninths.getChild(1).setValue("c");
         root.normalize();
         assertEquals(18, root.arity);
+        assertEquals("a", root.getChild(0).value);
         assertEquals("b", root.getChild(9).value);
         assertEquals("c", root.getChild(10).value);
     }

@@ -72,7 +72,7 @@ public final class ComponentActivitySettings extends SettingsBase {
     }
 
     /** Lists the SoundFont files of the soundfont folder into soundfontOptions (none while no folder is set). */
-    public void refreshSoundfontOptions() {
+    private void refreshSoundfontOptions() {
         Uri directory = getViewModel().getConfiguration().getSoundfontDirectory().getValue();
         List<String> options = new ArrayList<>();
         if (directory != null) {

@@ -75,7 +75,6 @@ fun DialogSTitle(@StringRes title: Int) {
  */
 @Composable
 fun DialogBar(
-    modifier: Modifier = Modifier,
     onCancel: (() -> Unit)? = null,
     onUseDefault: (() -> Unit)? = null,
     onAccept: (() -> Unit)? = null,
@@ -84,7 +83,7 @@ fun DialogBar(
     @StringRes neutralText: Int = R.string.dialog_use_default,
 ) {
     Row(
-        modifier.fillMaxWidth().padding(top = MasterTheme.dimensions.dialogBarPaddingVertical),
+        Modifier.fillMaxWidth().padding(top = MasterTheme.dimensions.dialogBarPaddingVertical),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         val negative = onCancel ?: close

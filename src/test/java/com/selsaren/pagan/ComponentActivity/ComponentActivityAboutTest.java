@@ -46,7 +46,7 @@ public class ComponentActivityAboutTest {
         h0_2 composition = startIn(Configuration.ORIENTATION_PORTRAIT);
         // The row of five cards ran (the licence after it reads its asset without an exception).
         assertNotNull(clickOf(composition, AboutContent.sourceButtonContent));
-        assertEquals(7, composition.nodes.size());
+        assertEquals(10, composition.nodes.size());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class ComponentActivityAboutTest {
     public void landscapeLayoutRunsToTheEnd() {
         h0_2 composition = startIn(Configuration.ORIENTATION_LANDSCAPE);
         assertNotNull(clickOf(composition, AboutContent.kofiButtonContent));
-        assertEquals(7, composition.nodes.size());
+        assertEquals(10, composition.nodes.size());
     }
 
     @Test

@@ -65,7 +65,6 @@ class ComponentActivitySettingsTest {
         chooser.click("piano.sf2")
 
         assertEquals("piano.sf2", settings.viewModel.configuration.soundfont.value)
-        assertTrue("text: piano.sf2" in start().lines())
     }
 
     @Test

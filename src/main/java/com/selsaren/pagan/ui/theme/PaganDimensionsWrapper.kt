@@ -9,8 +9,8 @@ import com.selsaren.pagan.LayoutSize
 
 /**
  * A theme's dimensions as plain values for one layout size (MasterTheme.dimensions, theme.Theme.sizes).
- * The layout size is the small portrait one until a screen sets its window's (the per-size layouts
- * of SettingsBase come with the About screen's issue); the landing sizes have one value for all.
+ * The layout size is the small portrait one until a screen sets its window's; the themes' sizes
+ * have one value for all.
  */
 class PaganDimensionsWrapper(val dimensions: PaganDimensions) {
     var layout_size: LayoutSize = LayoutSize.SmallPortrait

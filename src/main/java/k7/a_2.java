@@ -1,6 +1,9 @@
-// Stand-in for k7.a_2, two composables of the editor's context menu rows (their leading and trailing parts), under minified names; the renderer's plain stand-in: nothing is drawn.
 package k7;
 
+/**
+ * Two composables of the editor's context menu rows, the leading (C) and the trailing (R) part of an
+ * item's row; the item (m8.a_2) holds nothing to show yet, so they emit nothing.
+ */
 public final class a_2 {
     private a_2() {
     }

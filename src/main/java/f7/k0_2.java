@@ -1,6 +1,6 @@
-// Stand-in for f7.k0_2.a, a composable of the settings screen (for an activity), under a minified name; the renderer's plain stand-in: nothing is drawn.
 package f7;
 
+/** A composable of the settings screen for an activity (ComposeLambda case 6); it holds nothing to show yet. */
 public final class k0_2 {
     private k0_2() {
     }
