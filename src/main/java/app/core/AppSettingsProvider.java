@@ -81,12 +81,7 @@ public class AppSettingsProvider {
 
     private static void closeQuietly(Cursor cursor) {
         if (cursor != null) {
-            try {
-                IoUtils.closeCursor(cursor);
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-            }
+            IoUtils.closeCursor(cursor);
         }
     }
 }
