@@ -9,4 +9,8 @@ public final class v1_2 implements c9.a_2 {
     public Object a() {
         return new b2.b_2(0L);
     }
+
+    /** The other kinds: a toolbar item's click (22, 23); the stand-in keeps nothing. */
+    public v1_2(int kind, Object first, Object second) {
+    }
 }

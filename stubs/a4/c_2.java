@@ -19,4 +19,14 @@ public final class c_2 {
     public static int d(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** restores the transform after a clip (drawscope withTransform's finally): the stand-in keeps none. */
+    public static void v(Object transform, long previousSize) {
+    }
+    /** Compose runtime, outlined under the same minified name: a remembered mutableIntStateOf(value). */
+    public static f1.j1_2 h(int value, f1.h0_2 composer) {
+        f1.j1_2 state = new f1.j1_2(value);
+        composer.i0(state);
+        return state;
+    }
 }

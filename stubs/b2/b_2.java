@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(long packedValue) {
         this.a = packedValue;
     }
+
+    /** The packed value (a) under the name the Kotlin files read it by (a_3). */
+    public long getA_3() {
+        return a;
+    }
 }

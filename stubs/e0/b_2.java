@@ -25,4 +25,20 @@ public final class b_2 {
         composer.node(modifier, content);
         content.c(RowScopeInstance.INSTANCE, composer, 6);
     }
+    /** Modifier.height(IntrinsicSize.Min) */
+    public static v1.q_2 n(v1.q_2 modifier) {
+        return modifier;
+    }
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float i(j1_2 padding, t3.m_2 layoutDirection) {
+        return padding.d(layoutDirection);
+    }
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float h(j1_2 padding, t3.m_2 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+    /** Modifier.padding(paddingValues) */
+    public static v1.q_2 t(v1.q_2 modifier, j1_2 paddingValues) {
+        return modifier;
+    }
 }

@@ -11,4 +11,8 @@ public final class r_2 {
     public static t_2 a(h verticalArrangement, v1.g_2 horizontalAlignment, f1.h0_2 composer, int changed) {
         return POLICY;
     }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) of any vertical arrangement */
+    public static t_2 a(c_2 verticalArrangement, v1.g_2 horizontalAlignment, f1.h0_2 composer, int changed) {
+        return POLICY;
+    }
 }

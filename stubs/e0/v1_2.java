@@ -19,4 +19,10 @@ public final class v1_2 {
     public static v1.q_2 l(v1.q_2 modifier, float width) {
         return modifier;
     }
+    /** Modifier.fillMaxHeight(fraction) */
+    public static v1.q_2 c(v1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+    /** FillWholeMaxSize (Modifier.fillMaxSize()): nothing is measured, so the empty modifier. */
+    public static final v1.q_2 c = v1.n_2.i;
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime): keeps the value written to it.
 package f1;
 
-public class d1_2 implements runtime.ObservableState {
+public class d1_2 extends m1_2 implements runtime.ObservableState, runtime.ValueState, runtime.HeldState {
     private Object value;
 
     public d1_2(Object value) {
+        super(value);
         this.value = value;
     }
 

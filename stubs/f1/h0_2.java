@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class h0_2 {
+public class h0_2 implements runtime.UiComposer {
     /** compoundKeyHash */
     public long T;
     /** inserting: the stand-in always composes for the first time, so nodes are created. */
@@ -106,5 +106,23 @@ public class h0_2 {
     /** endRestartGroup(): a scope that keeps the restart lambda written to it. */
     public w1_2 r() {
         return new w1_2();
+    }
+    /** startDefaults() */
+    public void U() {
+    }
+    /** endDefaults() */
+    public void q() {
+    }
+    /** getDefaultsInvalid(): the stand-in composes once, so the defaults are never invalid. */
+    public boolean y() {
+        return false;
+    }
+    /** changed(value: Boolean) */
+    public boolean g(boolean value) {
+        return false;
+    }
+    /** changed(value: Int) */
+    public boolean d(int value) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package f1;
 
 public final class l {
     /** Composer.Empty */
-    public static final Object a = runtime.EmptyValue.INSTANCE;
+    public static final e_2 a = runtime.EmptyValue.INSTANCE;
 
     private l() {
     }

@@ -28,4 +28,7 @@ public final class r_2 {
     public static int C(int flags) {
         return flags;
     }
+    /** LaunchedEffect(key1, block): nothing is committed, so the effect is not launched. */
+    public static void f(Object block, h0_2 composer, Object key1) {
+    }
 }

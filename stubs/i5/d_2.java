@@ -22,4 +22,27 @@ public final class d_2 {
     /** The top bar's trailing composable: nothing is drawn. */
     public static void G(int changed, f1.h0_2 composer) {
     }
+
+    /** Int until Int (kotlin.ranges.RangesKt): from..to-1, empty when to is Int.MIN_VALUE. */
+    public static i9.e_2 v0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new i9.e_2(1, 0);
+        }
+        return new i9.e_2(from, to - 1);
+    }
+
+    /** Comparable.rangeTo (kotlin.ranges.RangesKt): start..endInclusive. */
+    public static i9.b_2 o0(Comparable start, Comparable endInclusive) {
+        return new i9.b_2(start, endInclusive);
+    }
+
+    /** Float.coerceIn(minimumValue, maximumValue) (kotlin.ranges.RangesKt) */
+    public static float Q(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Int.coerceIn(minimumValue, maximumValue) (kotlin.ranges.RangesKt) */
+    public static int R(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library).
+// Stand-in for i7.f_2, statics merged under one minified name: kotlin.collections.CollectionsKt (Kotlin standard library) and Material3 Button and OutlinedButton (renderer stand-in).
 package i7;
 
 import java.util.ArrayList;
@@ -21,5 +21,30 @@ public final class f_2 {
     /** listOf(element): a read-only list of one element. */
     public static <T> java.util.List<T> Y(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+    /**
+     * Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...),
+     * outlined under the same minified name: nothing is drawn; the button is recorded on the composer with its onClick kept (a
+     * w.ClickableElement) and its content, and its content runs.
+     */
+    public static void a(c9.a_2 onClick, Object unused, v1.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object contentPadding, c9.f_2 content,
+            f1.h0_2 composer, int changed, int changed1, int defaults) {
+        composer.node(new w.ClickableElement(modifier, onClick), content);
+        content.c(e0.RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+    }
+    /**
+     * Material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...), outlined under the
+     * same minified name: recorded like Button, and its content runs.
+     */
+    public static void r(c9.a_2 onClick, Object unused, v1.q_2 modifier, boolean enabled, Object colors, Object shape,
+            Object border, Object contentPadding, c9.f_2 content, f1.h0_2 composer, int changed, int defaults) {
+        composer.node(new w.ClickableElement(modifier, onClick), content);
+        content.c(e0.RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+    }
+
+    /** Modifier.testTag(tag), the app's extension: nothing is drawn, so the receiver is returned. */
+    public static v1.q_2 e0(v1.q_2 modifier, Object tag) {
+        return modifier;
     }
 }

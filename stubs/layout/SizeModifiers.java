@@ -14,4 +14,36 @@ public final class SizeModifiers {
     public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
         return (ui.Modifier) e0.v1_2.d(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+
+    /** Modifier.width(width) */
+    public static modifiers.UiModifier width(modifiers.UiModifier modifier, float width) {
+        return (modifiers.UiModifier) e0.v1_2.l(modifier, width);
+    }
+
+    /** Modifier.height(height), on the readable modifier name */
+    public static modifiers.UiModifier height(modifiers.UiModifier modifier, float height) {
+        return (modifiers.UiModifier) e0.v1_2.e(modifier, height);
+    }
+
+    /** Modifier.size(width, height) */
+    public static modifiers.UiModifier size(modifiers.UiModifier modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** Modifier.widthIn$default(min, mask): the maximum is left unset. */
+    public static modifiers.UiModifier widthIn(modifiers.UiModifier modifier, float min, int mask) {
+        return modifier;
+    }
+
+    /** FillWholeMaxWidth, the element of Modifier.fillMaxWidth() */
+    public static final ui.Modifier FILL_MAX_WIDTH = new ui.Modifier() {
+    };
+
+    /** Modifier.fillMaxHeight(fraction) */
+    public static ui.Modifier fillMaxHeight(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (Kotlin standard library), minified name; fields i/j are first/second of o8.Pair, which it extends.
 package o8;
 
-public final class g_2 extends Pair {
+public class g_2 extends Pair {
     /** first */
     public final Object i;
     /** second */

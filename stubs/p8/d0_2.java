@@ -12,4 +12,24 @@ public final class d0_2 {
         c1.p3_2.b(a.a_2.N(id, composer), modifier, color, fontSize, letterSpacing, fontWeight, null, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
     }
+
+    /** setOf(element) (Kotlin standard library, merged under this name): a read-only set of one element. */
+    public static java.util.Set V(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** lerp(start, stop, fraction) (androidx.compose.ui.util, merged under this name) */
+    public static float x(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** EditingBuffer.replace(start, end, text) (Compose UI text, merged under this name): the text replaces start..end, the cursor goes after it and the composition ends. */
+    public static void u(v0.c_2 buffer, int start, int end, String text) {
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        buffer.j.replace(from, to, text);
+        int cursor = from + text.length();
+        buffer.l = ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
+        buffer.m = null;
+    }
 }

@@ -16,4 +16,19 @@ public final class l {
     public static byte[] S0(byte[] bytes, byte[] elements) {
         return kotlin.collections.ArraysKt.plus(bytes, elements);
     }
+
+    /** Array.sliceArray(indices): the elements at the range's indices, as a new array. */
+    public static Object[] U0(Object[] items, i9.e_2 indices) {
+        if (indices.j < indices.i) {
+            return java.util.Arrays.copyOfRange(items, 0, 0);
+        }
+        return java.util.Arrays.copyOfRange(items, indices.i, indices.j + 1);
+    }
+
+    /** Array + Array: a new array with the elements of both. */
+    public static Object[] T0(Object[] items, Object[] elements) {
+        Object[] result = java.util.Arrays.copyOf(items, items.length + elements.length);
+        System.arraycopy(elements, 0, result, items.length, elements.length);
+        return result;
+    }
 }

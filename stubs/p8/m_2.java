@@ -29,8 +29,39 @@ public final class m_2 {
         return new ArrayList<>(items);
     }
 
-    /** Iterable + Iterable */
-    public static <T> List<T> z0(Iterable<? extends T> items, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    /** Iterable + Iterable: a new ArrayList. */
+    public static <T> ArrayList<T> z0(Iterable<? extends T> items, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
+            result.add(item);
+        }
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** List.last(): throws NoSuchElementException for an empty list. */
+    public static <T> T w0(List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
+    /** List.first(): throws NoSuchElementException for an empty list. */
+    public static <T> T p0(List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** Iterable.toCollection(destination): adds every element and returns the destination. */
+    public static <T, C extends Collection<? super T>> C G0(Iterable<? extends T> items, C destination) {
+        for (T item : items) {
+            destination.add(item);
+        }
+        return destination;
     }
 }

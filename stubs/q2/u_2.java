@@ -4,4 +4,8 @@ package q2;
 public class u_2 {
     /** position (packed Offset) */
     public long c;
+
+    /** consume */
+    public void a() {
+    }
 }

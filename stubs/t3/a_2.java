@@ -13,4 +13,12 @@ public final class a_2 {
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }
+    /** Constraints.getMaxWidth-impl(value): nothing is measured, so 0. */
+    public static int h(long value) {
+        return 0;
+    }
+    /** Constraints.getMaxHeight-impl(value): nothing is measured, so 0. */
+    public static int g(long value) {
+        return 0;
+    }
 }

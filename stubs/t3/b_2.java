@@ -19,4 +19,8 @@ public final class b_2 {
     public static int f(long constraints, int height) {
         return height;
     }
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so the constraints are returned as they are. */
+    public static long i(long constraints, int horizontal, int vertical) {
+        return constraints;
+    }
 }

@@ -2,4 +2,8 @@
 package t3;
 
 public interface c_2 {
+    /** Int.toDp(): the stand-in's density is 1. */
+    default float E0(int px) {
+        return px;
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Dp (Compose UI), boxed.
 package t3;
 
-public final class f_2 {
+public class f_2 extends unit.Length {
     /** value */
     public final float i;
 
     public f_2(float value) {
+        super(value);
         this.i = value;
     }
 

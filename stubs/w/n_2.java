@@ -11,12 +11,24 @@ public final class n_2 {
     }
 
     /** rememberScrollState(composer) */
-    public static Object o(f1.h0_2 composer) {
-        return new Object();
+    public static w1_2 o(f1.h0_2 composer) {
+        return new w1_2();
     }
 
     /** Modifier.verticalScroll(state, ...) */
     public static v1.q_2 p(v1.q_2 modifier, Object state, boolean enabled, boolean reverseScrolling, boolean flag) {
+        return modifier;
+    }
+    /** BorderStroke(width, color) */
+    public static u_2 a(long color, float width) {
+        return new u_2(width, color);
+    }
+    /** Modifier.background(color, shape) */
+    public static v1.q_2 d(v1.q_2 modifier, long color, c2.o0_2 shape) {
+        return modifier;
+    }
+    /** Modifier.border(width, color, shape) */
+    public static v1.q_2 e(v1.q_2 modifier, float width, long color, c2.o0_2 shape) {
         return modifier;
     }
 }

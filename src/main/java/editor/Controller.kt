@@ -15,7 +15,7 @@ import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusVol
  * its event and hands the copy (and the event it was made from) here, and the copy takes the
  * event's place at the cursor.
  */
-class Controller(val opus: OpusLayerInterface) {
+open class Controller(val opus: OpusLayerInterface) {
     fun onVolume(edited: OpusVolumeEvent, original: OpusVolumeEvent) = apply(edited, original)
 
     fun onPan(edited: OpusPanEvent, original: OpusPanEvent) = apply(edited, original)

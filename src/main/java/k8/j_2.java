@@ -11,10 +11,16 @@ public final class j_2 {
     private static final j_2 THEME = new j_2();
 
     /** The theme's composition local; its default is the theme. */
-    public static final f1.m1_2 a = new f1.m1_2(THEME);
+    public static final Local a = new Local(THEME);
     /** The theme's dimensions, in dp. */
-    public static final v_2<l> c = new v_2<>(KEYS,
-            Map.of(KEYS.i, new t3.f_2(8f), KEYS.d0, new t3.f_2(24f)), 1f, 4f);
+    public static final a0.v_2<l> c = new a0.v_2<>(KEYS,
+            Map.ofEntries(Map.entry(KEYS.i, new t3.f_2(8f)), Map.entry(KEYS.d0, new t3.f_2(24f)),
+                    Map.entry(KEYS.borderWidth, new t3.f_2(1f)), Map.entry(KEYS.dialogPadding, new t3.f_2(8f)),
+                    Map.entry(KEYS.spacing, new t3.f_2(4f)), Map.entry(KEYS.linkPadding, new t3.f_2(4f)),
+                    Map.entry(KEYS.F1, new t3.f_2(4f)), Map.entry(KEYS.P1, new t3.f_2(8f)),
+                    Map.entry(KEYS.D1, new t3.f_2(41f)), Map.entry(KEYS.E1, new t3.f_2(4f)),
+                    Map.entry(KEYS.channelControlIcon, new e0.j1_2())),
+            1f, 4f, 4f, 4f, 56f);
 
     /** Text styles. */
     public final Typography b = new Typography();
@@ -36,6 +42,8 @@ public final class j_2 {
         public final o0_2 i = new o0_2();
         /** Labels. */
         public final o0_2 n = new o0_2();
+        /** The compact tuning dialog's labels. */
+        public final o0_2 S = new o0_2();
     }
 
     public static final class Shapes {
@@ -43,5 +51,29 @@ public final class j_2 {
         public final c2.o0_2 j = c2.o0_2.RECTANGLE;
         /** End of a context menu's primary row. */
         public final c2.o0_2 k = c2.o0_2.RECTANGLE;
+        /** The transpose picker's surface. */
+        public final c2.o0_2 A = c2.o0_2.RECTANGLE;
+        /** The transpose dialog's note map panel. */
+        public final c2.o0_2 E = c2.o0_2.RECTANGLE;
+        /** The compact tuning dialog's panels and bar. */
+        public final c2.o0_2 g = c2.o0_2.RECTANGLE;
+    }
+
+    /**
+     * The theme's composition local. It also carries the theme's colours, which the Java screens
+     * read as k8.j_2.a().a (the minified theme holds its local and its colours under one name),
+     * packed as Compose colours (ARGB in the high 32 bits).
+     */
+    public static final class Local extends runtime.LocalValue {
+        /** Background of a dialog's panels. */
+        public final long k0 = 0xFFFFFFFFL << 32;
+        /** Border of a dialog's panels. */
+        public final long I = 0xFF404040L << 32;
+        /** Background of a dialog's bar of buttons. */
+        public final long H = 0xFFE0E0E0L << 32;
+
+        Local(Object theme) {
+            super(theme);
+        }
     }
 }

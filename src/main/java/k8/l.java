@@ -1,9 +1,21 @@
 package k8;
 
 /** The keys of the theme's dimensions (app.core.v_2 gives each one's value). */
-public final class l {
+public final class l extends theme.DimensionKeys {
     /** Padding around and between content. */
     public final Object i = "padding";
     /** Size of an icon in a row. */
     public final Object d0 = "icon";
+    /** Width of a dialog's border (borderWidth). */
+    public final Object O1 = borderWidth;
+    /** Space between a dialog's parts (spacing). */
+    public final Object L1 = spacing;
+    /** Space between the tuning dialog's fields and its bar of buttons. */
+    public final Object F1 = "tuningBarSpacing";
+    /** Padding across the tuning dialog's bar of buttons. */
+    public final Object P1 = "tuningBarPadding";
+    /** Size of the tuning dialog's buttons. */
+    public final Object D1 = "tuningButtonSize";
+    /** Padding inside the tuning dialog's buttons. */
+    public final Object E1 = "tuningButtonPadding";
 }

@@ -25,12 +25,27 @@ object Theme {
 
     fun sliderColors(): SliderColors = MasterTheme.get_slider_colors()
 
-    /** The theme's parts that the effect controls (app/ui/effects2) read. */
+    /**
+     * The theme's parts that the effect controls (app/ui/effects2) read; the Java screens read
+     * their dialogs' parts from it too (as statics).
+     */
+    @JvmStatic
     fun current(): Controls = Controls
 
+    /** The Java screens' theme (k8.j_2): its composition local. */
+    @JvmField
+    val LOCAL: runtime.LocalValue = k8.j_2.a
+
+    /** The Java screens' theme (k8.j_2): its dimensions, under the names the Java screens read. */
+    @JvmField
+    val DIMENSIONS: values.DimensionTable = values.DimensionTable(k8.j_2.c)
+
     object Controls {
+        @JvmField
         val shapes = ControlShapes
+        @JvmField
         val colors = ControlColors
+        @JvmField
         val typography = ControlTypography
     }
 
@@ -43,6 +58,9 @@ object Theme {
         /** In a wide layout the transition button ends the row. */
         val wideLayoutTransitionButton: Shape
             get() = MasterTheme.shapes.ContextMenuButtonPrimaryEnd
+        /** A dialog's panel, on the Java screens' stand-in. */
+        @JvmField
+        val dialog: shape.ShapeSpec = shape.ShapeSpec.RECTANGLE
     }
 
     object ControlColors {
@@ -52,6 +70,12 @@ object Theme {
             get() = MasterTheme.color_scheme.slider_tick
         val tempoLabel: Color
             get() = MasterTheme.color_scheme.foreground
+        /** A dialog's background on the Java screens (k8.j_2's), packed as a Compose colour. */
+        @JvmField
+        val dialogBackground: Long = k8.j_2.a.k0
+        /** A dialog's border on the Java screens (k8.j_2's), packed as a Compose colour. */
+        @JvmField
+        val dialogBorder: Long = k8.j_2.a.I
     }
 
     object ControlTypography {
@@ -59,5 +83,12 @@ object Theme {
             get() = MasterTheme.typography.EffectWidgetPanIndicator
         val unitLabel: TextStyle
             get() = MasterTheme.typography.ContextMenuUnits
+        /** A dialog's title, body and link text on the Java screens' stand-in. */
+        @JvmField
+        val title: text.TextStyleSpec = text.TextStyleSpec()
+        @JvmField
+        val body: text.TextStyleSpec = text.TextStyleSpec()
+        @JvmField
+        val link: text.TextStyleSpec = text.TextStyleSpec()
     }
 }

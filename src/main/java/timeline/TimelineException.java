@@ -17,6 +17,23 @@ public final class TimelineException implements Action {
         this.kind = kind;
     }
 
+    /** The index, layout direction and policy of the variant MotionUtils.createFormatter builds. */
+    public int index;
+    public IndexHolder direction;
+    public RetryPolicy policy;
+
+    /**
+     * The variant MotionUtils.createFormatter builds. Its body is not in the code, so it has no
+     * kind and running it fails like any unknown handler.
+     */
+    public TimelineException(int index, IndexHolder direction, RetryPolicy policy) {
+        this.state = null;
+        this.kind = -1;
+        this.index = index;
+        this.direction = direction;
+        this.policy = policy;
+    }
+
     @Override
     public Object run() {
         if (kind != 11) {

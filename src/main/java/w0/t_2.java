@@ -25,4 +25,12 @@ public final class t_2 {
         }
         return bytes;
     }
+
+    /**
+     * Compose text's TextRange(offset) packed: a collapsed range at the offset that the layout gives
+     * (start in the high 32 bits, end in the low).
+     */
+    public static long v(Object layout, int offset) {
+        return ((long) offset << 32) | (offset & 0xffffffffL);
+    }
 }

@@ -4,8 +4,8 @@ package app.checks;
  * Null checks that fail with a NullPointerException naming what was null: Kotlin's Intrinsics
  * (d9.Intrinsics) under the names the app's files use.
  */
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static void checkNotNull(Object value) {
@@ -39,5 +39,20 @@ public final class Preconditions {
     /** A boxed float equal to a float; a null box equals nothing. */
     public static boolean floatEquals(Float first, float second) {
         return first != null && first.floatValue() == second;
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        preconditions.Checks.throwIllegalArgument(message);
+    }
+
+    /** Intrinsics.areEqual: equals, null-safe. */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter, under the name SliderComposables uses. */
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 }

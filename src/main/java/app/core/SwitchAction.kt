@@ -16,8 +16,8 @@ import com.selsaren.pagan.structure.opusmanager.base.OpusPercussionChannel
 import app.cursor2.ChannelCursorVodel
 import app.cursor2.ControlCursorVodel
 import app.cursor2.SimpleVodel
-import controls.SliderControl
-import effects.ChannelOption
+import app.cursor2.TimedVodel as SliderControl
+import app.controller.ControllerType as ChannelOption
 import json.JsonObject
 import app.ui.content.VisibilityObserver
 import menu.EffectMenuEntry
@@ -311,7 +311,7 @@ class SwitchAction(
         }
         8 -> {
             val viewTreeObserver = first as ViewTreeObserver
-            val isVisible = second as MutableState<*>
+            val isVisible = second as f1.d1_2
             val view = third as View
             val visObserver = VisibilityObserver(isVisible, view)
             viewTreeObserver.addOnGlobalLayoutListener(visObserver)

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The theme's dimensions: i holds the keys (k8.l), a0 gives the value of a key (a t3.f_2 Dp).
  */
-public final class v_2<K> {
+public class v_2<K> {
     /** The keys of the dimensions. */
     public final K i;
     private final Map<Object, Object> values;

@@ -20,27 +20,27 @@ public final class PathCursorCache {
     public java.util.ArrayList sortedPaths;
     public final HashMap leaves;
     public final k1_2 lastModified;
-    public final j1_2 treeSize;
+    public final j1_2 channelCount;
 
     /**
      * Fills leaves by walking the tree, then sorts and links them, so the cache is usable right
      * after construction.
      */
-    public PathCursorCache(app.tree.BeatTree tree) {
+    public PathCursorCache(app.tree.IndexTree tree) {
         d9.k_2.g(tree, "tree");
         long currentTimeMillis = System.currentTimeMillis();
         this.lastModified = new k1_2(currentTimeMillis);
-        this.treeSize = new j1_2(tree.size);
+        this.channelCount = new j1_2(tree.span);
         this.sortedPaths = new java.util.ArrayList();
         this.leaves = new HashMap();
-        app.tree.BeatTree.traverse(tree, 0.0f, new m1_2(2, this), 3);
+        app.tree.IndexTree.propagateDefault(tree, 0.0f, new m1_2(2, this), 3);
         relink();
     }
 
     /**
      * Returns null when the first sorted path has no leaf.
      */
-    public final LeafVodel firstLeaf() {
+    public final LeafVodel getFirst() {
         Object firstPath = p8.m_2.p0(this.sortedPaths);
         d1_2 leafState = (d1_2) this.leaves.get(firstPath);
         if (leafState != null) {
@@ -49,7 +49,7 @@ public final class PathCursorCache {
         return null;
     }
 
-    public final LeafVodel lastLeaf() {
+    public final LeafVodel getLast() {
         Object lastPath = p8.m_2.w0(this.sortedPaths);
         d1_2 leafState = (d1_2) this.leaves.get(lastPath);
         if (leafState != null) {

@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Tracks the selected playback index, scale and a toggle that changes on every select.
  */
 public final class PlaybackController {
-    public final j1_2 selectedIndex = new j1_2(0);
-    public final j1_2 startIndex = new j1_2(0);
-    public final i1_2 scale = new i1_2(1.0f);
+    public final j1_2 position = new j1_2(0);
+    public final j1_2 version = new j1_2(0);
+    public final i1_2 speed = new i1_2(1.0f);
     public final j1_2 counter = new j1_2(0);
-    public final ArrayList scaleOptions = i7.f_2.a0(new Float[]{Float.valueOf(1.0f)});
+    public final ArrayList samples = i7.f_2.a0(new Float[]{Float.valueOf(1.0f)});
     public final m1_2 toggle;
-    public app.text.TextSpan span;
+    public app.text.TextSpan target;
 
     public PlaybackController() {
         Boolean bool = Boolean.FALSE;
@@ -30,9 +30,9 @@ public final class PlaybackController {
     /**
      * Flipping the toggle lets observers notice a repeat select of the same index.
      */
-    public final void select(int i2, app.text.TextSpan textSpan) {
-        this.selectedIndex.i(i2);
-        this.span = textSpan;
+    public final void seek(int i2, app.text.TextSpan textSpan) {
+        this.position.i(i2);
+        this.target = textSpan;
         m1_2 flag = this.toggle;
         flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
     }

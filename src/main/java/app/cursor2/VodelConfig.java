@@ -1,6 +1,6 @@
 package app.cursor2;
 
-import app.model.Theme;
+import preset.PresetKey;
 
 import f1.j1_2;
 import f1.k1_2;
@@ -19,7 +19,7 @@ public final class VodelConfig {
     public final m1_2 palette;
     public final k1_2 lastModified;
 
-    public VodelConfig(boolean result, Theme theme, boolean dark, String title, app.palette.Palette palette) {
+    public VodelConfig(boolean result, PresetKey theme, boolean dark, String title, app.theme2.OpusColorPalette palette) {
         d9.k_2.g(palette, "palette");
         this.result = f1.r_2.t(result);
         this.theme = f1.r_2.t(theme);

@@ -3,7 +3,7 @@ package app.draw;
 import core.Unit;
 import data.DataSource;
 import functions.BiMapper;
-import app.ui.motion.MotionUtils;
+import app.draw.MotionUtils;
 import runtime.Composer;
 import runtime.FlagFactory;
 import specs.RegionBounds;

@@ -2,7 +2,7 @@ package app.draw;
 
 import core.Unit;
 import functions.BiMapper;
-import app.ui.motion.MotionUtils;
+import app.draw.MotionUtils;
 import runtime.Composer;
 import runtime.FlagFactory;
 

@@ -3,7 +3,7 @@ package app.draw;
 import charts.ArrayUtils;
 import core.Unit;
 import functions.BiMapper;
-import app.ui.motion.MotionUtils;
+import app.draw.MotionUtils;
 import runtime.Composer;
 import runtime.FlagFactory;
 

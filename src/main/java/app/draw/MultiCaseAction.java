@@ -4,7 +4,7 @@ import core.Unit;
 import data.DataSource;
 import functions.BiMapper;
 import model.ItemModel;
-import app.ui.motion.MotionUtils;
+import app.draw.MotionUtils;
 import runtime.Composer;
 import runtime.FlagFactory;
 import theme.ThemeConfig;

@@ -53,7 +53,7 @@ public final class ComposableLambda implements app.functions.BiMapper {
     /**
      * Always kind 4.
      */
-    public ComposableLambda(Boolean first, Object second, androidx.lifecycle.v_2 third, app.functions.ChannelSink fourth, int flags) {
+    public ComposableLambda(Boolean first, Object second, androidx.lifecycle.LifecycleOwner third, functions.ChannelSink fourth, int flags) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -77,7 +77,7 @@ public final class ComposableLambda implements app.functions.BiMapper {
     /**
      * The kind parameter is ignored; this overload always yields kind 5.
      */
-    public ComposableLambda(app.modifier.UiModifier first, app.composables.ComposableContent third, app.ui.CardSpec second, app.functions.Action fourth, int kind, int flags) {
+    public ComposableLambda(modifiers.UiModifier first, lambdas.ComposableContent third, material.SurfaceColors second, functions.Action fourth, int kind, int flags) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -206,18 +206,18 @@ public final class ComposableLambda implements app.functions.BiMapper {
             case 4 -> {
                 Boolean px = (Boolean) this.first;
                 Object recompose = this.second;
-                androidx.lifecycle.v_2 snackbar = (androidx.lifecycle.v_2) this.third;
-                app.functions.ChannelSink toggle = (app.functions.ChannelSink) this.fourth;
+                androidx.lifecycle.LifecycleOwner snackbar = (androidx.lifecycle.LifecycleOwner) this.third;
+                functions.ChannelSink toggle = (functions.ChannelSink) this.fourth;
                 app.runtime.Composer ui = (app.runtime.Composer) inner;
                 int flags = app.runtime.FlagFactory.updateChangedFlags(this.flags | 1);
                 app.ui.motion.MotionUtils.observeStateHolder(px, recompose, snackbar, toggle, ui, flags);
                 return app.lang.Unit.INSTANCE;
             }
             case 5 -> {
-                app.modifier.UiModifier modifier = (app.modifier.UiModifier) this.first;
-                app.ui.CardSpec content = (app.ui.CardSpec) this.second;
-                app.composables.ComposableContent style = (app.composables.ComposableContent) this.third;
-                app.functions.Action loading = (app.functions.Action) this.fourth;
+                modifiers.UiModifier modifier = (modifiers.UiModifier) this.first;
+                material.SurfaceColors content = (material.SurfaceColors) this.second;
+                lambdas.ComposableContent style = (lambdas.ComposableContent) this.third;
+                functions.Action loading = (functions.Action) this.fourth;
                 app.runtime.Composer surface = (app.runtime.Composer) inner;
                 int flags = app.runtime.FlagFactory.updateChangedFlags(49);
                 app.ui.motion.MotionUtils.drawFilledCard(modifier, style, content, loading, surface, flags, this.flags);
@@ -276,10 +276,10 @@ public final class ComposableLambda implements app.functions.BiMapper {
             }
             case 12 -> {
                 app.cursor2.SimpleVodel vodel = (app.cursor2.SimpleVodel) this.first;
-                app.sequencer.TimelineViewModel app = (app.sequencer.TimelineViewModel) this.second;
+                app.sequencer.TimelineViewModel viewModel = (app.sequencer.TimelineViewModel) this.second;
                 app.timeline.TimelineController markersTable = (app.timeline.TimelineController) this.fourth;
                 app.photo.PhotoSize input = (app.photo.PhotoSize) this.third;
-                app.screens.TimelineComposables.VodelPhotoRow(vodel, app, markersTable, input, (app.runtime.Composer) inner, app.runtime.FlagFactory.updateChangedFlags(this.flags | 1));
+                app.screens.TimelineComposables.VodelPhotoRow(vodel, viewModel, markersTable, input, (app.runtime.Composer) inner, app.runtime.FlagFactory.updateChangedFlags(this.flags | 1));
                 return app.lang.Unit.INSTANCE;
             }
             case 13 -> {

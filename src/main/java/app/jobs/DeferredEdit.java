@@ -82,7 +82,7 @@ public final class DeferredEdit implements c9.a_2 {
                         long carBreakLong = selectable.layoutResult.k(index);
                         h3.l0_2 layout = selectable.layoutResult;
                         h3.p_2 stability = layout.b;
-                        int defaultValue = h3.n0_2.c;
+                        long defaultValue = h3.n0_2.c;
                         // The high 32 bits hold the start and the low 32 bits hold the end.
                         int startX = (int) (carBreakLong >> 32);
                         int resolved = stability.c(startX);

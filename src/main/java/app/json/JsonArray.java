@@ -8,7 +8,7 @@ import java.util.List;
  * A JSON array. Elements are JSON values: JsonObject, JsonArray, JsonNumber, JsonBoolean, a plain
  * String for a JSON string, and null for JSON null.
  */
-public final class JsonArray {
+public class JsonArray {
     public final List<Object> elements;
 
     public JsonArray(Object[] items) {

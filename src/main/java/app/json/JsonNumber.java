@@ -3,7 +3,7 @@ package app.json;
 /**
  * A whole JSON number, as notes and MIDI fields are.
  */
-public final class JsonNumber {
+public class JsonNumber {
     public final int value;
 
     public JsonNumber(int value) {

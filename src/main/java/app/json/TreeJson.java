@@ -38,4 +38,34 @@ public final class TreeJson {
             new g_2("children", new JsonArray(children))
         });
     }
+
+    /**
+     * The tree of json (toJson's shape), eventFromJson turning each "event" back into a value. Null
+     * is an empty tree; a null child leaves its slot empty. A value of the wrong type throws
+     * IllegalArgumentException.
+     */
+    public static IndexTree fromJson(JsonObject json, c9.c_2 eventFromJson) {
+        IndexTree tree = new IndexTree();
+        if (json == null) {
+            return tree;
+        }
+        JsonObject event = json.getObject("event");
+        if (event != null) {
+            tree.setValue(eventFromJson.g(event));
+            return tree;
+        }
+        JsonArray children = json.getArrayOrNull("children");
+        if (children == null) {
+            return tree;
+        }
+        int arity = children.elements.size();
+        tree.resize(arity, false);
+        for (int i = 0; i < arity; i++) {
+            JsonObject child = children.getObject(i);
+            if (child != null) {
+                tree.setChild(i, fromJson(child, eventFromJson));
+            }
+        }
+        return tree;
+    }
 }

@@ -1,11 +1,13 @@
 package app.lines
 
+import app.controller.ControllerType as ControlType
 import app.cursor2.ControlProvider
-import app.cursor2.CursorControl
+import app.cursor2.Vodel as CursorControl
 import app.cursor2.CursorState
-import app.cursor2.IndexedCursorControl
+import app.cursor2.SimpleVodel as IndexedCursorControl
 import app.cursor2.PlainCursorControl
 import app.sequence.Event
+import editor.Controller as EffectController
 import app.photo.SelectionState
 import app.ui.motion.MotionUtils
 import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.DelayEvent
@@ -152,8 +154,8 @@ internal class EffectControlRenderer(
                     // The event is read once and cast in each branch. It must be non-null and of
                     // the class that matches the type ordinal, or the cast throws.
                     val controlEvent =
-                        control.event.value as EffectEvent?
-                    when ((control.type.value as ControlType).ordinal) {
+                        control.initialEvent.value as EffectEvent?
+                    when ((control.controlType.value as ControlType).ordinal) {
                         0 -> {
                             composer.Y(1359043422)
                             ArrayUtilsPlaceholder.TempoEventControls(

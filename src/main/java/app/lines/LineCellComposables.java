@@ -49,7 +49,7 @@ import java.util.List;
 
 import kinds.LineKind;
 
-import app.jobs.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -68,7 +68,7 @@ import leaves.Leaf;
 import leaves.LineGroup;
 import leaves.LineInfo;
 import leaves.MutableLine;
-import app.cursor2.PathCursorCache;
+import leaves.PathCursorCache;
 import leaves.PlaybackState;
 import leaves.StyledLine;
 import leaves.TypedLine;

@@ -92,10 +92,10 @@ public final class DeferredAction2 implements Action {
                     int channel = this.index;
                     // The factory is built from the controller's current event, and history is
                     // recorded before the event is replaced.
-                    EventOpsFactory eventOpsFactory = new EventOpsFactory(trackType, channel, scorePresenter.getTrack(channel).getController(trackType).event);
+                    EventOpsFactory eventOpsFactory = new EventOpsFactory(trackType, channel, scorePresenter.getTrack(channel).getController(trackType).initialEvent);
                     scorePresenter.recordHistory(eventOpsFactory);
                     Preconditions.checkNotNull(noteEvent, "event");
-                    scorePresenter.getTrack(channel).getController(trackType).event = noteEvent;
+                    scorePresenter.getTrack(channel).getController(trackType).initialEvent = noteEvent;
                     break;
                 }
                 case 3: {
@@ -169,7 +169,7 @@ public final class DeferredAction2 implements Action {
                         if (false) {
                             throw (ControllerException) null;
                         }
-                        ((SequenceBase) track.lines.get(line)).applyAt(beat, value, list);
+                        ((SequenceBase) track.lines.get(line)).reserve(beat, value, list);
                     } catch (SequenceException e) {
                         IndexedSequenceException wrapped = new IndexedSequenceException();
                         wrapped.index = line;
@@ -187,7 +187,7 @@ public final class DeferredAction2 implements Action {
                     AbstractTimeline abstractTimeline = (AbstractTimeline) this.owner;
                     List list = (List) this.key;
                     TimelineEdit edit = (TimelineEdit) this.payload;
-                    abstractTimeline.nodeAt(this.index, list).apply(edit);
+                    abstractTimeline.nodeAt(this.index, list).setValue(edit);
                     break;
                 }
             }

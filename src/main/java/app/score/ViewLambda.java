@@ -2,7 +2,7 @@ package app.score;
 
 import app.sequencer.TimelineViewModel;
 import c2.GraphicsLayerScope;
-import f1.MutableState;
+import runtime.MutableState;
 import u2.LayoutCoordinates;
 
 import java.util.Collection;
@@ -56,8 +56,8 @@ public final class ViewLambda implements c9.c_2 {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 d9.k_2.g(layoutCoordinates, "coordinates");
                 TimelineViewModel timelineViewModel = (TimelineViewModel) capture;
-                MutableState mutableState = timelineViewModel.targetIndex;
-                MutableState mutableState2 = timelineViewModel.targetOffsetY;
+                MutableState mutableState = timelineViewModel.selectedIndex;
+                MutableState mutableState2 = timelineViewModel.selectedCell;
                 Integer num2 = (Integer) mutableState.getValue();
                 if (num2 != null) {
                     int intValue = num2.intValue();

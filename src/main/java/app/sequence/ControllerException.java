@@ -3,7 +3,7 @@ package app.sequence;
 import checks.Preconditions;
 import event.EventType;
 
-public final class ControllerException extends Exception {
+public final class ControllerException extends RuntimeException {
     public final EventType type;
     public final ConflictException cause;
 

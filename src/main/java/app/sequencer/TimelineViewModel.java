@@ -49,13 +49,13 @@ import app.cursor2.PathCursorCache;
 import model.PathNode;
 import app.cursor2.PlaybackController;
 import model.TargetCursorVodel;
-import model.TimelineItem;
+import app.cursor2.TimelineItem;
 import model.ToggleVodel;
 import app.cursor2.VodelConfig;
 
-import app.ui.motion.MotionUtils;
+import ranges.MotionUtils;
 
-import palette.ColorPalette;
+import app.theme2.OpusColorPalette;
 
 import app.score.PlayState;
 import playback.PositionMode;
@@ -72,24 +72,24 @@ import ranges.IndexRange;
 
 import state.FlagFactory;
 import state.IndexSink;
-import state.MutableState;
+import runtime.MutableState;
 import state.ProgressSource;
 import state.SnapshotState;
-import state.StateHolder;
+import runtime.StateHolder;
 
 import tasks.ViewModelTask;
 
 import app.tree.IndexTree;
 
-import tuples.Pair;
-import tuples.TextSpan;
+import o8.Pair;
+import app.text.TextSpan;
 
 /**
  * Holds the grid of timeline columns (items, cellGrid, columns) by rows (rows, rowCount) plus the
  * speed-step and preset state. cellGrid is indexed [column][row]; the per-row loops assume
  * rowCount and columnCount match the list sizes.
  */
-public final class TimelineViewModel extends ViewModel {
+public final class TimelineViewModel extends viewmodel.EditorViewModel {
    public final SnapshotState isBusy;
    public final SnapshotState focusedKey;
    public final SnapshotState hoverKey;
@@ -167,6 +167,11 @@ public final class TimelineViewModel extends ViewModel {
    public final IndexSink minZoom;
    public final SnapshotState isInitialized;
    public final SnapshotState positionMs;
+   public final SnapshotState pendingValue = FlagFactory.stateOf(null);
+   public final SnapshotState hasPendingValue = FlagFactory.stateOf(Boolean.FALSE);
+   public final SnapshotState midiConnected = FlagFactory.stateOf(Boolean.FALSE);
+   public final SnapshotState activeMidiDevice = FlagFactory.stateOf(null);
+   public final SnapshotState menuSelection = FlagFactory.stateOf(null);
 
    public TimelineViewModel() {
       Boolean off = Boolean.FALSE;
@@ -308,7 +313,7 @@ public final class TimelineViewModel extends ViewModel {
     * Inserts a column config at idx and shifts every counted item whose count is at or after idx
     * up by one so they keep pointing at the same config.
     */
-   public static void insertTrack(TimelineViewModel viewModel, int idx, boolean clickable, PresetKey theme, boolean initiallyFaded, ColorPalette palette) {
+   public static void insertTrack(TimelineViewModel viewModel, int idx, boolean clickable, PresetKey theme, boolean initiallyFaded, OpusColorPalette palette) {
       ArrayList items = viewModel.items;
       int size = items.size();
       int i = 0;
@@ -380,7 +385,7 @@ public final class TimelineViewModel extends ViewModel {
          Object element = columns.get(i);
          i++;
          VodelConfig config = (VodelConfig) element;
-         config.label.setValue(lookupLabel(this, (PresetKey) config.theme.getValue()));
+         config.title.setValue(lookupLabel(this, (PresetKey) config.theme.getValue()));
       }
    }
 
@@ -445,7 +450,7 @@ public final class TimelineViewModel extends ViewModel {
          }
          ArrayList cellGrid = this.cellGrid;
          set.add((float) ((Number) ((PathCursorCache) ((MutableState) ((List) cellGrid.get(column)).get(row)).getValue()).channelCount.getValue()).intValue());
-         for (Object element : ((PathCursorCache) ((MutableState) ((List) cellGrid.get(column)).get(row)).getValue()).pages.values()) {
+         for (Object element : ((PathCursorCache) ((MutableState) ((List) cellGrid.get(column)).get(row)).getValue()).leaves.values()) {
             StateHolder page = (MutableState) element;
             float rowMax = ((CursorState) rows.get(row)).index.getIntValue();
             float channels = ((Number) ((PathCursorCache) ((MutableState) ((List) cellGrid.get(column)).get(row)).getValue()).channelCount.getValue())
@@ -526,7 +531,7 @@ public final class TimelineViewModel extends ViewModel {
       // the same test.
       if (item instanceof IndexedVodel && !(item instanceof ControlProvider)) {
          int configIndex = ((Number) ((CountedVodel) item).getCount().getValue()).intValue();
-         IndexSink clicks = ((VodelConfig) this.columns.get(configIndex)).clicks;
+         IndexSink clicks = ((VodelConfig) this.columns.get(configIndex)).index;
          clicks.setIntValue(clicks.getIntValue() + 1);
       }
       int size = treeList.size();
@@ -563,7 +568,7 @@ public final class TimelineViewModel extends ViewModel {
       int l;
       Object pos;
       // Begin at the first playable leaf.
-      if (!trees.leafAt(0, start).isPlayable() && (firstLeaf = trees.nextLeaf(0, start)) != null) {
+      if (!trees.nodeAt(0, start).hasValue() && (firstLeaf = trees.nextLeaf(0, start)) != null) {
          l = ((Number) firstLeaf.first).intValue();
          pos = firstLeaf.second;
       } else {
@@ -1005,7 +1010,7 @@ public final class TimelineViewModel extends ViewModel {
          TimelineItem item = (TimelineItem) this.items.remove(index);
          if (item instanceof IndexedVodel && !(item instanceof ControlProvider)) {
             int configIndex = ((Number) ((CountedVodel) item).getCount().getValue()).intValue();
-            IndexSink clicks = ((VodelConfig) this.columns.get(configIndex)).clicks;
+            IndexSink clicks = ((VodelConfig) this.columns.get(configIndex)).index;
             clicks.setIntValue(clicks.getIntValue() - 1);
          }
          this.cellGrid.remove(index);

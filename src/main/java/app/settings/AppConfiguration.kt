@@ -41,6 +41,9 @@ class AppConfiguration {
     val filter = mutableFloatStateOf(0f)
     val echo: MutableState<Boolean> = mutableStateOf(false)
     val tremolo: MutableState<Int> = mutableStateOf(0)
+    /** The audio settings (the sample rate), which the Java screens read as a field. */
+    @JvmField
+    val audio = AudioConfiguration()
 
     private fun toJson(): JSONObject = JSONObject().apply {
         putOpt("soundfont_directory", soundfontDirectory.value?.toString())

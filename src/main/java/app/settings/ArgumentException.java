@@ -20,4 +20,12 @@ public class ArgumentException extends Exception {
     public ArgumentException(String message, int kind) {
         super(message);
     }
+
+    /**
+     * A bad position handed to a timeline; kind names the check (24: a sibling of a tree's root,
+     * which has none).
+     */
+    public ArgumentException(int kind, boolean unused) {
+        super(kind == 24 ? "A tree's root has no siblings" : "Bad argument (" + kind + ")");
+    }
 }

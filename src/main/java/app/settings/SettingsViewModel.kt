@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import java.io.File
 
 /** The view model every activity of the app has (SettingsBase.getViewModel): the configuration. */
-class SettingsViewModel : ViewModel() {
+open class SettingsViewModel : ViewModel() {
     val configuration = AppConfiguration()
     private var loaded = false
 

@@ -53,6 +53,13 @@ public class SettingsBase extends f7.s0_2 {
         return new File(getDataDir(), "configuration.json");
     }
 
+    private final SettingsSnapshot snapshot = new SettingsSnapshot();
+
+    /** The settings the editor's leaf indicators read (app.ui.motion.MotionUtils). */
+    public SettingsSnapshot snapshot() {
+        return snapshot;
+    }
+
     /** A setting changed on a screen: the configuration is saved, so the next start finds it. */
     public void onSettingsChanged() {
         getViewModel().getConfiguration().save(getConfigurationFile());
@@ -100,10 +107,10 @@ public class SettingsBase extends f7.s0_2 {
     /**
      * Runs the top bar content, the layout for the window's size and orientation, and the drawer
      * through the Compose stand-in (nothing is drawn), with this activity as LocalContext; the
-     * composer is a runtime.Composer, the same stand-in under the names the settings sections use.
+     * composer is an app.runtime.Composer, the same stand-in under every name the screens use.
      */
-    private void showLayout() {
-        f1.h0_2 composer = new runtime.Composer();
+    protected void showLayout() {
+        f1.h0_2 composer = new app.runtime.Composer();
         composer.provide(x2.h0_2.b, this);
         c9.f_2 content = getContent();
         if (content != null) {
@@ -179,5 +186,76 @@ public class SettingsBase extends f7.s0_2 {
     }
 
     public void LayoutXLargeLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+    }
+
+    /**
+     * A revision number that a composition local's default reads (ProviderSupplier 20); nothing in
+     * the first commit changes it.
+     */
+    public static int revision;
+
+    /**
+     * Whether the activity has finished setting itself up; until then the editor's root content
+     * (app.ui.ContentLambda kind 4) writes the theme it picks. Nothing in the first commit sets it.
+     */
+    public boolean initialized;
+
+    /** The state of the editor screen's drawer (open or not), which its scaffold is handed; closed at first. */
+    public final runtime.SnapshotState selectedState = new runtime.SnapshotState(Boolean.FALSE);
+
+    /** The top bar's content (getContent()) as the editor's root content hands it to its scaffold; none by default. */
+    public functions.ChannelTransform transform() {
+        c9.f_2 content = getContent();
+        return content == null ? null : content::c;
+    }
+
+    /** What the editor's root content draws after its scaffold; nothing by default. */
+    public void renderExtras(int changed, runtime.Composer composer) {
+    }
+
+    /** The app's configuration (the view model's). */
+    public app.settings.AppConfiguration getConfiguration() {
+        return getViewModel().getConfiguration();
+    }
+
+    /**
+     * The slots that SliderComposables runs in restart groups, by the size and orientation of the
+     * window (app.core.EffectLambda picks them by app.photo.PhotoSize): K is the drawer, L to S
+     * the layouts.
+     */
+    public void slotK(runtime.UiComposer composer) {
+        DrawerContent((f1.h0_2) composer);
+    }
+
+    public void slotL(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutLargeLandscape((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    public void slotM(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutLargePortrait((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    public void slotN(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutMediumLandscape((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    public void slotO(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutMediumPortrait((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    public void slotP(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutSmallLandscape((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    public void slotQ(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutSmallPortrait((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    public void slotR(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutXLargeLandscape((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    public void slotS(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        LayoutXLargePortrait((v1.q_2) modifier, (f1.h0_2) composer, changed);
     }
 }

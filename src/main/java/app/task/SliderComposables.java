@@ -320,7 +320,7 @@ public abstract class SliderComposables {
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 // A click shows the picker dialog by setting dialogVisible.
-                onClick = new FlagSetterTask(dialogVisible, 8);
+                onClick = new FlagSetterTask((f1.d1_2) dialogVisible, 8);
                 composer.updateRemembered(onClick);
             }
             EditorWidgets.rowLayout(Clickables.clickable(modifier, false, null, (Action) onClick, 15), null, Arrangements.rowDefault, LambdaFactory.create(-1692951919, new SampleRateContent(dialogVisible, intArray, selectedIndex, sampleRate, settingsBase), composer), composer, 28032, 2);

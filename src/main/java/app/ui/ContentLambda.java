@@ -13,6 +13,7 @@ import app.score.ScoreModel;
 import app.score.ScoreState;
 import app.settings.FocusEffect;
 import app.task.SettingsBase;
+import app.tree.IndexTree;
 import callbacks.ContextMenuItems;
 import callbacks.ScreenContent;
 import callbacks.ScrollCallback;
@@ -35,7 +36,7 @@ import content.Slots;
 import contextmenu.ContextMenuData;
 import contextmenu.ContextMenuSession;
 import controls.Controls;
-import core.Pair;
+import o8.Pair;
 import core.Unit;
 import decor.Backgrounds;
 import dialogs.StateDialogs;
@@ -597,7 +598,7 @@ public final class ContentLambda implements BiMapper {
                 Preconditions.checkNotNullParameter(indexTree, "tree");
                 // The tree event is unused; the set receives the pair's first value paired with
                 // the tree's root.
-                set.add(new Pair(pair.first, indexTree.root()));
+                set.add(new o8.g_2(pair.first, indexTree.getPathFromRoot()));
                 return unit;
             }
             default: {

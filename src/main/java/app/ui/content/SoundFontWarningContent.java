@@ -161,7 +161,7 @@ public final class SoundFontWarningContent implements BiMapper {
                     // stored yet; otherwise the remembered instance is reused so the clickable
                     // modifier stays stable.
                     if (inputsChanged || openUrl == Slots.EMPTY) {
-                        openUrl = new OpenUrlAction(url, settings, 0);
+                        openUrl = new x1_2(url, settings, 0);
                         composer.updateRememberedValue(openUrl);
                     }
                     ModifierChain linkModifier = Decorations.clickable(linkPadding, false, null, (TweenClock) openUrl, 15);

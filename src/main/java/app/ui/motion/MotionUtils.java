@@ -35,9 +35,9 @@ import buttons.ContentRender;
 import buttons.ListItems;
 import buttons.ToggleRender;
 
-import app.lines.LineCellComposables;
+import tree.LineCellComposables;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 
 import clipping.Clipping;
 
@@ -56,7 +56,7 @@ import events.SwipeEvent;
 
 import foundation.Foundation;
 
-import fractions.Fraction;
+import mathutil.Fraction;
 
 import functions.Action;
 import functions.ChannelSink;
@@ -104,7 +104,7 @@ import lambdas.Lambdas;
 import lang.ActionHolder;
 import lang.ActionState;
 import lang.InitializedValue;
-import lang.Pair;
+import o8.Pair;
 import lang.Triple;
 import lang.UninitializedValue;
 
@@ -421,7 +421,7 @@ public abstract class MotionUtils implements IndexNavigator {
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis only exists from API 36. Older platforms report 0, so callers must
         // treat 0 as "unknown" rather than as a timestamp.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = 0L; // Built against SDK 35, which has no getFrameTimeMillis: the value older platforms report.
         return new BackInfo(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -2516,5 +2516,54 @@ public abstract class MotionUtils implements IndexNavigator {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The effect control row of an indexed card (a line). The first commit shows no body, so it
+     * records nothing.
+     */
+    public static void IndexedControlRow(app.cursor2.CursorState state, boolean enabled, editor.Controller context, boolean visible, int modifier, f1.h0_2 composer, int changed) {
+    }
+
+    /** The effect control row of a plain card. The first commit shows no body, so it records nothing. */
+    public static void PlainControlRow(app.cursor2.CursorState state, boolean enabled, editor.Controller context, boolean visible, f1.h0_2 composer, int changed) {
+    }
+
+    /**
+     * The volume control: while visible, records one node whose content takes a volume (0 to 1.27,
+     * not clamped, as the control's number dialog allows more) and hands a copy of the event with it,
+     * and the event itself, to the controller's onVolume. When not enabled the value is dropped.
+     */
+    public static void VolumeEventControls(app.cursor2.CursorState state, boolean enabled, editor.Controller context, boolean visible, com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusVolumeEvent event, f1.h0_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        composer.node(v1.n_2.i, (c9.c_2) value -> {
+            if (enabled) {
+                com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusVolumeEvent edited = event.copy();
+                edited.setValue(((Number) value).floatValue());
+                context.onVolume(edited, event);
+            }
+            return o8.n_2.a;
+        });
+    }
+
+    /**
+     * The filter control (low-pass or high-pass): while visible, records one node whose content takes
+     * a cutoff frequency in Hz (0 to 20000) and hands a copy of the event with it, and the event
+     * itself, to the controller's onFilter. When not enabled the value is dropped.
+     */
+    public static void FilterEventControls(app.cursor2.CursorState state, boolean enabled, editor.Controller context, boolean visible, com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.FilterEvent event, f1.h0_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        composer.node(v1.n_2.i, (c9.c_2) value -> {
+            if (enabled) {
+                com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.FilterEvent edited = event.copy();
+                edited.setFrequency(((Number) value).floatValue());
+                context.onFilter(edited, event);
+            }
+            return o8.n_2.a;
+        });
     }
 }

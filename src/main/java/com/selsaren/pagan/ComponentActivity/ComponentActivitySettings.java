@@ -225,4 +225,21 @@ public final class ComponentActivitySettings extends SettingsBase {
         SettingsLayout(modifier, $composer, $changed & 126);
         $composer.p(false);
     }
+
+    /** The settings screen's own model (getModel()): the list that EventAction kind 4 drops items from. */
+    private final Model model = new Model();
+
+    /** The settings screen's own model: its list state, empty until items are put in it. */
+    public static final class Model {
+        public final app.score.ListState listState = new app.score.ListState(new Object[0]);
+    }
+
+    public Model getModel() {
+        return model;
+    }
+
+    /** Told after the list's new array is stored (EventAction kind 4): saves, like any other change of the settings. */
+    public void onListChanged() {
+        onSettingsChanged();
+    }
 }

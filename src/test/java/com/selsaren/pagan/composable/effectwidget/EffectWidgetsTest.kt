@@ -1,6 +1,7 @@
 package com.selsaren.pagan.composable.effectwidget
 
 import androidx.compose.foundation.layout.Row
+import app.controller.ControllerType
 import app.photo.PhotoSize
 import app.ui.effects2.volumeControls
 import com.selsaren.pagan.OpusLayerInterface
@@ -17,7 +18,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class EffectWidgetsTest {
-    private val opus = OpusLayerInterface()
+    /** A new project whose cursor is on the first beat of its line's volume controller. */
+    private val opus = OpusLayerInterface().apply {
+        newProject()
+        cursor_select(OpusLayerInterface.Cursor(0, 0, ControllerType.Volume, 0, listOf()))
+    }
 
     @Test
     fun aVolumeSliderChangeReachesTheEventAtTheCursorThroughTheController() {

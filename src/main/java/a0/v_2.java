@@ -1,0 +1,36 @@
+package a0;
+
+import java.util.Map;
+
+/**
+ * The theme's dimensions (app.core.v_2) with the sizes the tuning dialogs read: the space above a
+ * dialog's bar (T), the padding inside a number field (W) and the width of a number field (X).
+ */
+public class v_2<K> extends app.core.v_2<K> {
+    private final float barSpacing;
+    private final float inputPadding;
+    private final float inputWidth;
+
+    public v_2(K keys, Map<Object, Object> values, float dividerThickness, float spacing, float barSpacing, float inputPadding,
+            float inputWidth) {
+        super(keys, values, dividerThickness, spacing);
+        this.barSpacing = barSpacing;
+        this.inputPadding = inputPadding;
+        this.inputWidth = inputWidth;
+    }
+
+    /** Space above a dialog's bar, in dp. */
+    public float T() {
+        return barSpacing;
+    }
+
+    /** Padding inside a number field, in dp. */
+    public float W() {
+        return inputPadding;
+    }
+
+    /** Width of a number field, in dp. */
+    public float X() {
+        return inputWidth;
+    }
+}

@@ -1,0 +1,17 @@
+package app.controller;
+
+import app.track.TrackType;
+
+/**
+ * The effect types a line, channel or the project can have a controller for, in the order of the
+ * effect controls (EffectControlRenderer's ordinals).
+ */
+public enum ControllerType implements TrackType, app.control.ControlType {
+    Tempo,
+    Velocity,
+    Volume,
+    LowPass,
+    HighPass,
+    Delay,
+    Pan
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import app.photo.PhotoSize;
+
+import theme.Dimens;
+
+import tokens.TokenValue;
+
+import units.Dp;
+
+/**
+ * A theme's sizes for one layout size: resolve picks a size's value for the window's layout size
+ * (small portrait until a screen sets its own).
+ */
+public class DensityScope {
+    /** The theme's sizes (a theme.Dimens). */
+    public final Object dimens;
+    /** The window's layout size. */
+    public PhotoSize photoSize = PhotoSize.SmallPortrait;
+
+    /** The theme's sizes, under the name the app.jobs lambdas read them by. */
+    public final Object values;
+
+    /** The theme's sizes, under the name the editor's root content reads them by. */
+    public final Object dimensions;
+
+    public DensityScope(Object dimens) {
+        this.dimens = dimens;
+        this.values = dimens;
+        this.dimensions = dimens;
+    }
+
+    /** The padding (a layouts.TextLayout) that token gives for the layout size. */
+    public Object paddingFor(TokenValue token) {
+        return resolve(token);
+    }
+
+    /** The value of token for the layout size. */
+    public Object resolve(TokenValue token) {
+        return token.forSize(photoSize);
+    }
+
+    /** The corner radius of a button, in dp. */
+    public float buttonCorner() {
+        return ((Dp) resolve(((Dimens) dimens).buttonCorner)).value;
+    }
+
+    /** The space around a card's content, in dp. */
+    public float cardSpacing() {
+        return ((Dp) resolve(((Dimens) dimens).cardSpacing)).value;
+    }
+
+    /** The small corner of the theme's shapes, in dp. */
+    public float smallCorner() {
+        return ((Dp) resolve(((Dimens) dimens).smallCorner)).value;
+    }
+
+    /** The medium corner of the theme's shapes, in dp. */
+    public float mediumCorner() {
+        return ((Dp) resolve(((Dimens) dimens).mediumCorner)).value;
+    }
+
+    /** The large corner of the theme's shapes, in dp. */
+    public float largeCorner() {
+        return ((Dp) resolve(((Dimens) dimens).largeCorner)).value;
+    }
+
+    /** The step the corner scale starts from (the small corner), in dp. */
+    public float cornerBase() {
+        return smallCorner();
+    }
+}

@@ -1,0 +1,8 @@
+package app.cursor;
+
+import app.opus.ops.PagePresenter;
+
+/** A place of the editor's cursor in a project (its source). */
+public interface Cursor {
+    PagePresenter getSource();
+}

@@ -1,0 +1,21 @@
+package app.sequence;
+
+import java.util.ArrayList;
+
+/**
+ * A channel of the project (Track under the name the channel's edits use).
+ */
+public class Channel extends Track {
+    /** Where the channel plays: its MIDI channel, and the bank and program of its instrument. */
+    public int midiChannel;
+    public int midiBank;
+    public int midiProgram;
+
+    public Channel(ArrayList lines, int length) {
+        super(lines, length);
+    }
+
+    public final SequenceBase getLine(int index) {
+        return (SequenceBase) this.lines.get(index);
+    }
+}

@@ -1,0 +1,89 @@
+package app.sequencer;
+
+import android.content.Context;
+import android.media.midi.MidiDeviceInfo;
+import android.net.Uri;
+
+import com.selsaren.pagan.OpusLayerInterface;
+
+import java.util.List;
+
+import app.controller.ControllerType;
+import app.cursor2.LineCardVodel;
+
+import kinds.LineKind;
+import leaves.Leaf;
+import leaves.LineInfo;
+import leaves.PathCursorCache;
+import viewmodel.EditorViewModel;
+
+/**
+ * The editor's controller: what the user does in the editor (taps on the grid, the effect controls'
+ * edits, the project's file and MIDI device) carried out on the project, opusManager.
+ */
+public class Editor extends editor.Controller implements app.timeline.TimelineController {
+    /** The project. */
+    public final OpusLayerInterface opusManager;
+    /** The project's file, once it has one. */
+    public Uri activeUri;
+    /** Whether the project has a file (a Boolean). */
+    public final f1.d1_2 hasActiveUri = new f1.d1_2(Boolean.FALSE);
+    /** The MIDI device the editor is connected to; null for none. */
+    public MidiDeviceInfo activeMidiDevice;
+
+    /** Run once the cursor has moved (the activity shows its layout again). */
+    public Runnable onCursorMoved;
+
+    public Editor(OpusLayerInterface opusManager) {
+        super(opusManager);
+        this.opusManager = opusManager;
+    }
+
+    /** Chooses the MIDI device (null: none). */
+    public void setMidiDevice(MidiDeviceInfo device) {
+        this.activeMidiDevice = device;
+    }
+
+    /**
+     * Puts the cursor on the leaf; the grid shows it there: the leaf is the primary selection and
+     * its row the selected line, no other.
+     */
+    @Override
+    public void tapLeaf(EditorViewModel viewModel, Context context, LineKind kind, Integer channel, Integer line, int beat, List position) {
+        ControllerType type = kind == null ? null : ControllerType.valueOf(kind.name());
+        opusManager.cursor_select(new OpusLayerInterface.Cursor(channel, line, type, beat, position));
+        for (int i = 0; i < viewModel.lines.size(); i++) {
+            LineCardVodel row = (LineCardVodel) viewModel.lines.get(i);
+            boolean onRow = row.getCount().getValue().equals(channel) && row.getIndex().getValue().equals(line) && row.kind().getValue() == kind;
+            row.primarySelection().setValue(onRow);
+            List cells = (List) viewModel.cells.get(i);
+            for (int b = 0; b < cells.size(); b++) {
+                PathCursorCache cell = (PathCursorCache) ((runtime.StateHolder) cells.get(b)).getValue();
+                for (Object path : cell.paths) {
+                    Leaf leaf = (Leaf) cell.leafAt((List) path).getValue();
+                    leaf.primary.setValue(onRow && b == beat && path.equals(position));
+                }
+            }
+        }
+        if (onCursorMoved != null) {
+            onCursorMoved.run();
+        }
+    }
+
+    /** Range selection comes with the cursors (cursor3); nothing is selected yet. */
+    @Override
+    public void longTapLeaf(LineKind kind, Integer channel, Integer line, int beat, List position) {
+    }
+
+    @Override
+    public void tapLineLabel(LineInfo line, runtime.MutableState dialogVisibility, runtime.HeldState dialogDefault) {
+    }
+
+    @Override
+    public void longTapLineLabel(LineInfo line) {
+    }
+
+    @Override
+    public void jumpToStart(EditorViewModel viewModel, coroutines.CoroutineScope scope) {
+    }
+}

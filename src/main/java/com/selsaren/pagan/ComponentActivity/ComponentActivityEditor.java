@@ -1,0 +1,284 @@
+package com.selsaren.pagan.ComponentActivity;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.controller.ControllerType;
+import app.core.SwitchAction;
+import app.cursor2.ControlCursorVodel;
+import app.cursor2.CursorState;
+import app.cursor2.LineCardVodel;
+import app.json.JsonText;
+import app.lines.LineCellComposables;
+import app.photo.SelectionState;
+import app.sequence.AbstractTimeline;
+import app.sequence.Channel;
+import app.sequence.Event;
+import app.sequence.SequenceBase;
+import app.sequencer.Editor;
+import app.sequencer.TimelineViewModel;
+import app.tree.IndexTree;
+
+import com.selsaren.pagan.OpusLayerInterface;
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.EffectEvent;
+
+import controller.TrackController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kinds.LineKind;
+import leaves.Leaf;
+import leaves.LineGroup;
+import leaves.PathCursorCache;
+
+import o8.Pair;
+
+/**
+ * The editor: the project (its model, opusManager of the editor's controller) and the view model of
+ * its grid, shown through the Compose stand-in as every activity's layout is (SettingsBase): each
+ * cell of the grid (LineCellComposables.drawLeafRows), then the effect control row
+ * (EffectControlRenderer) for the event at the cursor.
+ */
+public class ComponentActivityEditor extends PaganComponentActivity {
+    /** The changed flags the editor's composables are first called with (app.task.ComposeLambda): none changed. */
+    public static int stableFlags;
+    /** The flags of a first dispatch (app.core.DispatchFunction): none set. */
+    public static int initFlag;
+
+    /** The document requests of the export formats (SwitchAction kind 4), in ExportFormat's order. */
+    public b4.c_2 jsonExportLauncher;
+    public b4.c_2 midi2ExportLauncher;
+    public b4.c_2 wavExportLauncher;
+    public b4.c_2 directoryExportLauncher;
+    public b4.c_2 multiDirectoryExportLauncher;
+
+    /** Whether the warning that MIDI 1 takes one percussion channel shows (SwitchAction kind 4). */
+    public final MutableState<Boolean> showPercussionWarningDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The way to the MIDI devices (SwitchAction kind 10 connects the chosen one through it). */
+    public app.task.MidiRoute _midi_interface;
+
+    private TimelineViewModel viewModel;
+    private Editor editor;
+    /** The export menu's choice of format (an app.score.ExportFormat) goes here. */
+    private SwitchAction exportChooser;
+
+    /** The editor's view model: the grid, and the configuration as every activity's (SettingsBase). */
+    @Override
+    public TimelineViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(TimelineViewModel.class);
+            viewModel.load(getConfigurationFile());
+        }
+        return viewModel;
+    }
+
+    /** The editor's controller, whose opusManager is the project. */
+    public Editor getEditor() {
+        return editor;
+    }
+
+    /** What the export menu calls with the chosen format (an app.score.ExportFormat). */
+    public SwitchAction getExportChooser() {
+        return exportChooser;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        jsonExportLauncher = exportLauncher(true);
+        midi2ExportLauncher = exportLauncher(false);
+        wavExportLauncher = exportLauncher(false);
+        directoryExportLauncher = exportLauncher(false);
+        multiDirectoryExportLauncher = exportLauncher(false);
+        _midi_interface = new app.task.MidiRoute(this);
+        OpusLayerInterface opus = new OpusLayerInterface();
+        editor = new Editor(opus);
+        editor.onCursorMoved = this::showLayout;
+        exportChooser = new SwitchAction(opus, showPercussionWarningDialog, this, 4);
+        Uri data = getIntent().getData();
+        if (data == null) {
+            opus.newProject();
+        } else {
+            // An unreadable or malformed file throws here, as the model refuses it.
+            new SwitchAction(editor, data, this, 5).invoke(JsonText.parse(readText(data)));
+        }
+        showProject();
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The project in the file replaces the editor's (SwitchAction kind 5 calls it with the file's JSON). */
+    public void applyImport(json.JsonObject project) {
+        editor.opusManager.load(project);
+    }
+
+    /** The name the export's document request proposes: the project file's, else "untitled". */
+    public String getDefaultFileName() {
+        if (editor.activeUri == null || editor.activeUri.getLastPathSegment() == null) {
+            return "untitled";
+        }
+        String name = editor.activeUri.getLastPathSegment();
+        name = name.substring(name.lastIndexOf('/') + 1);
+        return name.endsWith(".json") ? name.substring(0, name.length() - 5) : name;
+    }
+
+    /** Exporting straight to the project's own folder (ExportFormat's second format) comes with the export formats. */
+    public void exportDirect() {
+    }
+
+    private b4.c_2 exportLauncher(boolean project) {
+        return new b4.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (project) {
+                writeProject(result);
+            }
+        }));
+    }
+
+    /** The project file the JSON export asked for is written with the project. */
+    private void writeProject(ActivityResult result) {
+        if (result.getData() == null || result.getData().getData() == null) {
+            return;
+        }
+        try (OutputStream out = getContentResolver().openOutputStream(result.getData().getData())) {
+            out.write(JsonText.print(editor.opusManager.toJson()).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String readText(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString(StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Can't read " + uri, e);
+        }
+    }
+
+    /**
+     * Fills the view model from the project: a column config per channel, a row per beat, and an
+     * item (and grid row) per line and per enabled controller of a line, each with its cells.
+     */
+    private void showProject() {
+        TimelineViewModel viewModel = getViewModel();
+        OpusLayerInterface opus = editor.opusManager;
+        for (int c = 0; c < opus.channels.size(); c++) {
+            TimelineViewModel.insertTrack(viewModel, c, true, new preset.PresetKey(0, 0, c), false, new app.theme2.OpusColorPalette(null, null, null, null));
+            viewModel.groups.add(new LineGroup(null, false));
+        }
+        for (int beat = 0; beat < opus.size; beat++) {
+            viewModel.insertRow(beat, null, true, null);
+        }
+        int item = 0;
+        for (int c = 0; c < opus.channels.size(); c++) {
+            Channel channel = opus.getChannel(c);
+            for (int l = 0; l < channel.lines.size(); l++) {
+                SequenceBase line = channel.getLine(l);
+                addLine(item++, line, new LineCardVodel(c, l, null));
+                for (Pair entry : line.controllers.entries()) {
+                    TrackController controller = (TrackController) entry.second;
+                    if (controller.enabled) {
+                        addLine(item++, controller, new LineCardVodel(c, l, LineKind.valueOf(controller.type.name())));
+                    }
+                }
+            }
+        }
+    }
+
+    private void addLine(int item, AbstractTimeline timeline, LineCardVodel card) {
+        TimelineViewModel viewModel = getViewModel();
+        viewModel.insertItem(item, timeline, card);
+        viewModel.lines.add(item, card);
+        ArrayList cells = new ArrayList();
+        for (Object tree : timeline.trees) {
+            LinkedHashMap<List, Leaf> leaves = new LinkedHashMap<>();
+            addLeaves((IndexTree) tree, new ArrayList<>(), 1f, leaves);
+            cells.add(f1.r_2.t(new PathCursorCache(cells.size(), leaves)));
+        }
+        viewModel.cells.add(item, cells);
+    }
+
+    /** The leaves of a beat's tree by their positions, in order, each with its share of the beat. */
+    private static void addLeaves(IndexTree tree, List<Integer> position, float size, LinkedHashMap<List, Leaf> leaves) {
+        if (tree.isLeaf()) {
+            leaves.put(position, new Leaf((Event) tree.value, size));
+            return;
+        }
+        for (int i = 0; i < tree.getArity(); i++) {
+            List<Integer> child = new ArrayList<>(position);
+            child.add(i);
+            addLeaves(tree.getChild(i), child, size / tree.getArity(), leaves);
+        }
+    }
+
+    /** Every cell of the grid, then the effect control row for the event at the cursor. */
+    private void drawEditor(v1.q_2 modifier, f1.h0_2 composer) {
+        TimelineViewModel viewModel = getViewModel();
+        for (int line = 0; line < viewModel.lines.size(); line++) {
+            List cells = (List) viewModel.cells.get(line);
+            for (int beat = 0; beat < cells.size(); beat++) {
+                LineCellComposables.drawLeafRows(ui.ModifierCompanion.INSTANCE, viewModel, editor, (runtime.MutableState) cells.get(beat), line, beat, (runtime.Composer) composer, 0);
+            }
+        }
+        OpusLayerInterface.Cursor cursor = editor.opusManager.getCursor();
+        EffectEvent event = editor.opusManager.getEvent_at_cursor();
+        if (cursor != null && event != null) {
+            ControlCursorVodel control = new ControlCursorVodel(cursor.getChannel(), 0, cursor.getType(), event);
+            CursorState state = (CursorState) viewModel.rows.get(cursor.getBeat());
+            new app.lines.EffectControlRenderer(state, SelectionState.Primary, true, editor, event, control, true, 0).invoke(composer, 0);
+        }
+    }
+
+    @Override
+    public void LayoutSmallPortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+
+    @Override
+    public void LayoutSmallLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+
+    @Override
+    public void LayoutMediumPortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+
+    @Override
+    public void LayoutMediumLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+
+    @Override
+    public void LayoutLargePortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+
+    @Override
+    public void LayoutLargeLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+
+    @Override
+    public void LayoutXLargePortrait(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+
+    @Override
+    public void LayoutXLargeLandscape(v1.q_2 modifier, f1.h0_2 composer, int changed) {
+        drawEditor(modifier, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package json;
+
+/**
+ * app.json.JsonArray under the name the lines and controllers use, which can grow.
+ */
+public class JsonArray extends app.json.JsonArray {
+    public JsonArray(Object... items) {
+        super(items);
+    }
+
+    public final void add(Object value) {
+        this.elements.add(value);
+    }
+}

@@ -1,0 +1,8 @@
+package json;
+
+/**
+ * Gives its state as JSON.
+ */
+public interface Snapshottable {
+    JsonObject snapshot();
+}

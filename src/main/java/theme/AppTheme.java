@@ -1,0 +1,89 @@
+package theme;
+
+import colors.ColorMath;
+
+import runtime.LocalValue;
+
+/**
+ * The app's theme as the Java screens read it: a composition local holding the theme's colours,
+ * and the current theme.
+ */
+public final class AppTheme {
+    private static final AppTheme THEME = new AppTheme();
+
+    /** The theme's colours, as a composition local whose default is the current theme's. */
+    public static final LocalValue LOCAL_COLORS = new LocalValue(THEME.colors);
+
+    public final Colors colors = new Colors();
+
+    /** The text styles of the editor's grid. */
+    public final Typography typography = new Typography();
+
+    /** The theme's dimensions (keys: a theme.DimensionKeys); a divider is as thick as the Java screens' theme (k8.j_2) makes it. */
+    public static final dimens.DimensionTable DIMENSIONS = dimensions(new DimensionKeys());
+
+    private AppTheme() {
+    }
+
+    /** The current theme. */
+    public static AppTheme current() {
+        return THEME;
+    }
+
+    private static dimens.DimensionTable dimensions(DimensionKeys keys) {
+        return new dimens.DimensionTable(keys, java.util.Map.of(keys.dividerThickness, new unit.Dp(k8.j_2.c.U())));
+    }
+
+    /** Colours, packed as Compose colours (ARGB in the high 32 bits). */
+    public static final class Colors {
+        /** The dashed guide along a control's midline: the day theme's muted line colour. */
+        public final long guideLineColor = 0xFFD0D0D0L << 32;
+
+        // The editor's grid, in the day theme's colours (themes/DefaultDay.kt).
+        /** An empty leaf's text and a muted leaf's marks: the day theme's paper. */
+        public final long background = 0xFFF4F1EEL << 32;
+        /** A selected leaf's fill: light grey. */
+        public final long backgroundVariant = 0xFFE6E2DEL << 32;
+        /** A muted leaf's border: the line colour. */
+        public final long surface = 0xFFE8E4E0L << 32;
+        /** A muted leaf's fill: the muted line colour. */
+        public final long surfaceVariant = 0xFFD0D0D0L << 32;
+        /** A note leaf's text and border where its line and channel have no colour: the foreground. */
+        public final long accent = 0xFF1D1D1DL << 32;
+        /** A control leaf's border where its line and channel have no colour: the effect colour. */
+        public final long accentAlt = 0xFFD58B5BL << 32;
+        /** A note leaf's fill: the leaf colour. */
+        public final long highlight = 0xFF5B8DD5L << 32;
+        /** A control leaf's fill: the effect colour. */
+        public final long highlightAlt = 0xFFD58B5BL << 32;
+        /** A line label's background and text. */
+        public final long lineBackground = 0xFFE8E4E0L << 32;
+        public final long lineContent = 0xFF1D1D1DL << 32;
+        /** A selected line label's background and text: the button colours. */
+        public final long activeLineBackground = 0xFF3E6E8EL << 32;
+        public final long activeLineContent = 0xFFFFFFFFL << 32;
+        /** The shortcut button: shortcutBackground tints its icon and shortcutContent fills it; the Active pair while it is on. */
+        public final long shortcutBackground = 0xFF1D1D1DL << 32;
+        public final long shortcutContent = 0xFFE6E2DEL << 32;
+        public final long shortcutActiveBackground = 0xFFFFFFFFL << 32;
+        public final long shortcutActiveContent = 0xFF3E6E8EL << 32;
+        /** The lines between the grid's cells: grey. */
+        public final long divider = 0xFF7A7A7AL << 32;
+        /** A colour (a graphics.ColorValue) half way to grey, for a leaf's text and marks. */
+        public final functions.Function1 muted = color -> mix(color, 0xFF7A7A7AL << 32, 0.5F);
+        /** A colour (a graphics.ColorValue) a third of the way to white. */
+        public final functions.Function1 lighten = color -> mix(color, 0xFFFFFFFFL << 32, 0.33F);
+        /** A colour (a graphics.ColorValue) a third of the way to black. */
+        public final functions.Function1 darken = color -> mix(color, 0xFF000000L << 32, 0.33F);
+
+        private static graphics.ColorValue mix(Object color, long other, float fraction) {
+            return new graphics.ColorValue(ColorMath.lerp(((graphics.ColorValue) color).value, other, fraction));
+        }
+    }
+
+    /** The text styles of the editor's grid: a line label, and a control line's label. */
+    public static final class Typography {
+        public final text.TextStyle label = new text.TextStyle();
+        public final text.TextStyle emphasisLabel = new text.TextStyle();
+    }
+}

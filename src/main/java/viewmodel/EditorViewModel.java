@@ -1,0 +1,30 @@
+package viewmodel;
+
+import java.util.ArrayList;
+
+import leaves.PlaybackState;
+
+import runtime.MutableState;
+
+/** What the editor's grid shows: its rows and channels, and the state the grid reads. */
+public class EditorViewModel extends app.settings.SettingsViewModel {
+    /** The grid's rows (leaves.LineInfo), top to bottom. */
+    public final ArrayList lines = new ArrayList();
+    /** Each row's cells, one per beat: the state of a leaves.PathCursorCache, as drawLeafRows takes it. */
+    public final ArrayList cells = new ArrayList();
+    /** The channels (leaves.LineGroup) that rows with a group index belong to. */
+    public final ArrayList groups = new ArrayList();
+    /** The number of notes to an octave (an Integer), by which a leaf shows its note. */
+    public final MutableState displayMode = f1.r_2.t(12);
+    /** The playback state (a leaves.PlaybackState). */
+    public final MutableState playbackState = f1.r_2.t(PlaybackState.NotReady);
+    /** Whether the shortcut button is on (a Boolean). */
+    public final MutableState shortcutActive = f1.r_2.t(Boolean.FALSE);
+    /** How wide a beat is drawn, in leaves of size 1 (a Float). */
+    public final MutableState zoom = f1.r_2.t(1.0F);
+
+    /** The scale of beat's column: a leaf narrower than 1 at this scale shows no text. */
+    public float lineScale(int beat) {
+        return ((Number) zoom.getValue()).floatValue();
+    }
+}

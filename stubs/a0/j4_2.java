@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (Compose foundation): the plain stand-in consumes every delta.
+package a0;
+
+public class j4_2 {
+    /** The scroll scope that deltas are performed in. */
+    public Object k;
+
+    /** toOffset: a float delta packed as an offset (its y half). */
+    public long h(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xffffffffL;
+    }
+
+    /** reverseIfNeeded: the stand-in never reverses. */
+    public long e(long delta) {
+        return delta;
+    }
+
+    /** toFloat: the y half of a packed offset. */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** performScroll: the whole delta is consumed. */
+    public long c(Object scope, long delta, int source) {
+        return delta;
+    }
+}

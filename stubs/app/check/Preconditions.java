@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library), under the name the score's actions use.
+package app.check;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Intrinsics.checkNotNull(value, message): throws NullPointerException with the message for null. */
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its minified name (AndroidX activity): H launches the
+// real launcher it wraps. The code also reads the same name as a draw transform (SwitchAction kind 3), which clips nothing.
+package b4;
+
+public class c_2 {
+    private final androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcher;
+
+    public c_2() {
+        this(null);
+    }
+
+    public c_2(androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcher) {
+        this.launcher = launcher;
+    }
+
+    /** launch */
+    public void H(android.content.Intent intent) {
+        launcher.launch(intent);
+    }
+
+    public c_2 k() {
+        return this;
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void h(float top, float left, float bottom, float right, int clipOp) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library) under the name the Java screens import: it is app.checks.Preconditions.
+package checks;
+
+public final class Preconditions extends app.checks.Preconditions {
+    private Preconditions() {
+    }
+}

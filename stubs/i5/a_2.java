@@ -1,0 +1,14 @@
+// Stand-in for a Compose lifecycle observer lambda (Compose runtime): keeps what it observes for.
+package i5;
+
+public class a_2 {
+    public final Object state;
+    public final Object ref;
+    public final Object detector;
+
+    public a_2(Object state, Object ref, Object detector) {
+        this.state = state;
+        this.ref = ref;
+        this.detector = detector;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation), under the name the Java screens use: the Box measure policy and Box(modifier); nothing is drawn.
+package layout;
+
+public final class Boxes {
+    private static final measure.MeasurePolicy POLICY = new measure.MeasurePolicy() {
+    };
+
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicy measurePolicy(modifiers.UiAlignment alignment, boolean propagateMinConstraints) {
+        return POLICY;
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void box(modifiers.UiModifier modifier, runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime statics (Updater.set and update, DisposableEffect) of the Compose runtime, under the name the Java screens use: hands on to f1.r_2.
+package runtime;
+
+public final class FlagFactory {
+    private FlagFactory() {
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(c9.e_2 setter, Composer composer, Object value) {
+        f1.r_2.A(setter, composer, value);
+    }
+
+    /** Updater.update(composer, block): nothing is drawn. */
+    public static void update(Composer composer, c9.e_2 block) {
+        f1.r_2.w(composer, block);
+    }
+
+    /** DisposableEffect(key1, key2, effect): nothing is committed, so the effect is not run. */
+    public static void bind(Object key1, Object key2, c9.c_2 effect, Composer composer) {
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return f1.r_2.C(flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.Animatable (Compose animation): its state and value clamping.
+package u;
+
+public class c_2 {
+    public final k_2 c = new k_2();
+
+    /** clampToBounds: the stand-in has no bounds. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+}

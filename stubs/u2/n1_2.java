@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (Compose UI): a measure scope that composes slots; the stand-in's density is 1, left to right.
+package u2;
+
+import java.util.List;
+
+public interface n1_2 extends t0_2, t3.c_2 {
+    /** getLayoutDirection() */
+    default t3.m_2 getLayoutDirection() {
+        return t3.m_2.Ltr;
+    }
+
+    /** subcompose: the measurables that a slot's content (a composable lambda) emits, for the slot (a c1.x1_2). */
+    List<q0_2> M(Object content, Object slotId);
+}

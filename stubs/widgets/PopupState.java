@@ -1,0 +1,5 @@
+// Stand-in for a Material3 popup state made as a composition local's default, under the name ProviderSupplier uses: type only.
+package widgets;
+
+public class PopupState {
+}
