@@ -6,7 +6,7 @@ import app.tree.Copyable;
  * An event held by a leaf of a timeline's tree. It lasts duration widths of its leaf; an event of
  * duration other than 1 covers the following leaves (see AbstractTimeline's links).
  */
-public abstract class Event extends events.Event implements TimelineEdit, IndexListener, Copyable, indexing.TreeEvent {
+public abstract class Event extends app.model.Event implements TimelineEdit, IndexListener, Copyable, indexing.TreeEvent {
     private int duration;
 
     protected Event(int duration) {

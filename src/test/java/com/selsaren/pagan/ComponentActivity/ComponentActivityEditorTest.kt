@@ -1,0 +1,147 @@
+package com.selsaren.pagan.ComponentActivity
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.controller.ControllerType
+import app.cursor2.VodelConfig
+import app.json.JsonText
+import app.lines.LeafLongClickAction
+import app.note.Note
+import app.score.ExportFormat
+import app.settings.ArgumentException
+import app.task.SettingsBase
+import com.selsaren.pagan.OpusLayerInterface
+import com.selsaren.pagan.Screen
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusVolumeEvent
+import kinds.LineKind
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ComponentActivityEditorTest {
+
+    /** Taps the landing's button and starts the editor the way the landing asked for it. */
+    private fun fromLanding(button: String, before: (SettingsBase) -> Unit = {}): ComponentActivityEditor {
+        val landing = Screen.launch()
+        before(landing.activity as SettingsBase)
+        landing.click(button)
+        val next = shadowOf(landing.activity).nextStartedActivity
+        return Screen.show(Class.forName(next.component!!.className).asSubclass(ComponentActivityEditor::class.java), next)
+            .activity as ComponentActivityEditor
+    }
+
+    /** Writes a saved project, so that Open Recent finds it. */
+    private fun save(landing: SettingsBase, name: String, text: String) =
+        File(landing.projectsDirectory.apply { mkdirs() }, name).writeText(text)
+
+    private fun note(note: Int) = """{"event": {"note": $note, "relative": false, "duration": 1}, "children": null}"""
+
+    /** Two channels of one line each, three beats: notes at beats 0 and 2 of the first, a split beat 1 of the second. */
+    private val twoChannels = """{"size": 3, "channels": [
+        {"lines": [{"beats": [[0, ${note(36)}], [2, ${note(40)}]]}], "midi_channel": 0, "midi_bank": 0, "midi_program": 1},
+        {"lines": [{"beats": [[1, {"event": null, "children": [${note(24)}, ${note(28)}]}]]}], "midi_channel": 1, "midi_bank": 0, "midi_program": 5}]}"""
+
+    @Test
+    fun newProjectOpensTheEditorOnTheModelsOwnNewProject() {
+        val editor = fromLanding("LandingNewProject")
+        val viewModel = editor.viewModel
+        // One channel (a column config), one line (an item and a grid row), four beats (rows).
+        assertEquals(1, viewModel.columns.size)
+        assertEquals(1, viewModel.items.size)
+        assertEquals(1, viewModel.lines.size)
+        assertEquals(4, viewModel.rows.size)
+        assertEquals(4, editor.editor.opusManager.size)
+        assertEquals(1, (viewModel.columns[0] as VodelConfig).index.intValue)
+    }
+
+    @Test
+    fun openRecentOpensTheSavedProjectWithItsNotes() {
+        val editor = fromLanding("LandingRecent") { save(it, "song.json", twoChannels) }
+        val opus = editor.editor.opusManager
+        assertEquals(listOf(2, 3), listOf(opus.channels.size, opus.size))
+        val first = opus.getChannel(0).getLine(0)
+        assertEquals(Note(36, false, 1), first.nodeAt(0, listOf<Int>()).value)
+        assertNull(first.nodeAt(1, listOf<Int>()).value)
+        assertEquals(Note(40, false, 1), first.nodeAt(2, listOf<Int>()).value)
+        val second = opus.getChannel(1).getLine(0)
+        assertEquals(Note(28, false, 1), second.nodeAt(1, listOf(1)).value)
+        assertEquals(5, opus.getChannel(1).midiProgram)
+        // The view model holds the same: two channels, two lines, three beats, and the split beat's two leaves.
+        val viewModel = editor.viewModel
+        assertEquals(listOf(2, 2, 3), listOf(viewModel.columns.size, viewModel.items.size, viewModel.rows.size))
+        val cell = ((viewModel.cells[1] as List<*>)[1] as runtime.StateHolder).value as leaves.PathCursorCache
+        assertEquals(listOf(listOf(0), listOf(1)), cell.paths)
+        assertEquals(Note(24, false, 1), (cell.leafAt(listOf(0)).value as leaves.Leaf).event.value)
+        // The file is the project's: the export proposes its name.
+        assertEquals("song", editor.defaultFileName)
+    }
+
+    @Test
+    fun aMalformedProjectIsRefused() {
+        val landing = Screen.launch().activity as SettingsBase
+        val file = File(landing.projectsDirectory.apply { mkdirs() }, "bad.json")
+        fun open(text: String): Throwable {
+            file.writeText(text)
+            val intent = Intent().setClassName(landing, ComponentActivityLanding.EDITOR_ACTIVITY).setData(Uri.fromFile(file))
+            return assertThrows(Exception::class.java) { Screen.show(ComponentActivityEditor::class.java, intent) }
+        }
+        assertTrue(open("{\"size\": 2}") is IllegalArgumentException)
+        assertTrue(open("{\"channels\": [{\"lines\": [\"30|[34,41\"]}]}") is ArgumentException)
+        assertTrue(open("{\"channels\": ") is org.json.JSONException)
+    }
+
+    @Test
+    fun aTapOnAControlLeafPutsTheCursorThereAndItsControlEditsTheModel() {
+        val project = OpusLayerInterface().apply {
+            newProject()
+            val volume = getChannel(0).getLine(0).getController(ControllerType.Volume)
+            volume.enabled = true
+            volume.nodeAt(1, listOf<Int>()).setValue(OpusVolumeEvent(0.5f))
+        }
+        val editor = fromLanding("LandingRecent") { save(it, "volume.json", JsonText.print(project.toJson())) }
+        // The grid hands each leaf's tap to the stand-in as the leaf's click; tap the volume line's beat 1.
+        val tap = editor.composition.nodes.mapNotNull { (it.modifier as? w.ClickableElement)?.onClick as? LeafLongClickAction }
+            .single { it.kind == LineKind.Volume && it.beat == 1 }
+        tap.a()
+        val cursor = editor.editor.opusManager.cursor!!
+        assertEquals(listOf(0, 0, 1), listOf(cursor.channel, cursor.line, cursor.beat))
+        assertEquals(ControllerType.Volume, cursor.type)
+        // The effect control row now shows the volume control; a change through it lands in the model.
+        val control = editor.composition.nodes.map { it.content }.filterIsInstance<c9.c_2>().single()
+        control.g(0.8f)
+        val event = editor.editor.opusManager.getChannel(0).getLine(0).getController(ControllerType.Volume).nodeAt(1, listOf<Int>()).value
+        assertEquals(0.8f, (event as OpusVolumeEvent).value)
+    }
+
+    @Test
+    fun choosingAnExportFormatAsksForADocumentNamedAfterTheProject() {
+        val editor = fromLanding("LandingNewProject")
+        editor.exportChooser.invoke(ExportFormat.JSON)
+        val request = shadowOf(editor).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertEquals("untitled.json", request.getStringExtra(Intent.EXTRA_TITLE))
+        assertFalse(editor.showPercussionWarningDialog.value)
+        // The chosen document gets the project file, which opens as the same project.
+        val out = File(editor.cacheDir, "out.json")
+        shadowOf(editor).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+        val copy = OpusLayerInterface().apply { load(JsonText.parse(out.readText())) }
+        assertEquals(JsonText.print(editor.editor.opusManager.toJson()), JsonText.print(copy.toJson()))
+    }
+
+    @Test
+    fun midi1WithTwoPercussionChannelsShowsTheWarningInstead() {
+        val drums = """{"lines": [{"beats": []}], "midi_channel": 9}"""
+        val editor = fromLanding("LandingRecent") { save(it, "drums.json", """{"size": 1, "channels": [$drums, $drums]}""") }
+        editor.exportChooser.invoke(ExportFormat.MIDI1)
+        assertTrue(editor.showPercussionWarningDialog.value)
+    }
+}
