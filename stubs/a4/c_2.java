@@ -29,4 +29,10 @@ public final class c_2 {
         composer.i0(state);
         return state;
     }
+
+    /** A layout node's compound hash set and applied (the merged Updater.set / apply steps): hands on to f1.r_2. */
+    public static void s(int hash, f1.h0_2 composer, w2.e_2 setHash, f1.h0_2 composer1, w2.d_2 applyHash) {
+        f1.r_2.A(setHash, composer, hash);
+        f1.r_2.w(composer1, applyHash);
+    }
 }

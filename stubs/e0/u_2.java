@@ -4,4 +4,9 @@ package e0;
 public interface u_2 {
     /** Modifier.weight(weight, fill) */
     v1.q_2 a(v1.q_2 modifier, float weight, boolean fill);
+
+    /** Modifier.weight(weight) with fill (ColumnScope.weight$default) */
+    static v1.q_2 b(u_2 scope, v1.q_2 modifier, float weight) {
+        return scope.a(modifier, weight, true);
+    }
 }

@@ -11,6 +11,8 @@ public class h0_2 implements runtime.UiComposer {
     public long T;
     /** inserting: the stand-in always composes for the first time, so nodes are created. */
     public boolean S = true;
+    /** applier */
+    public final w2.c2_2 a_3 = w2.c2_2.INSTANCE;
 
     /** Layouts that were handed a modifier and a content, in order (read by tests). */
     public final List<Node> nodes = new ArrayList<>();

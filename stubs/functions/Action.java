@@ -10,6 +10,11 @@ public interface Action extends c9.a_2 {
         return run();
     }
 
+    /** The name the transition lambdas call it by; an implementation of call() alone is reached through call(). */
+    default Object call() {
+        return invoke();
+    }
+
     @Override
     default Object a() {
         return run();

@@ -47,4 +47,20 @@ public final class f_2 {
     public static v1.q_2 e0(v1.q_2 modifier, Object tag) {
         return modifier;
     }
+
+    /**
+     * throwOnFailure(result) (Kotlin standard library, merged under this name): a failed result is thrown. The stand-in's
+     * continuations carry a failure as its Throwable.
+     */
+    public static void g0(Object result) {
+        if (result instanceof RuntimeException) {
+            throw (RuntimeException) result;
+        }
+        if (result instanceof Error) {
+            throw (Error) result;
+        }
+        if (result instanceof Throwable) {
+            throw new RuntimeException((Throwable) result);
+        }
+    }
 }

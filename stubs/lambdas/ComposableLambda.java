@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime), under the name the editor's grid uses; p1.d_2 (the minified name) extends it. Invoking it runs its block.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime), under the name the editor's grid uses; p1.d_2 (the minified name) extends it. Invoking it runs its block (it is a functions.ChannelTransform: transform() is invoke()).
 package lambdas;
 
-public class ComposableLambda {
+public class ComposableLambda implements functions.ChannelTransform {
     private final Object body;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
@@ -11,5 +11,11 @@ public class ComposableLambda {
     /** invoke(scope, composer, changed) */
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((c9.f_2) body).c(scope, composer, changed);
+    }
+
+    /** the same as invoke(scope, composer, changed) */
+    @Override
+    public Object transform(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

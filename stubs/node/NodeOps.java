@@ -15,6 +15,19 @@ public final class NodeOps {
     /** SetModifier */
     public static final NodeSetter SET_MODIFIER = w2.g_2.d;
 
+    /** Constructor, under the name the octave dialog uses */
+    public static final NodeFactory constructor = new NodeFactory();
+    /** SetMeasurePolicy, under the name the octave dialog uses */
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    /** SetResolvedCompositionLocals, under the name the octave dialog uses */
+    public static final NodeSetter setCompositionLocalMap = SET_SCOPE_MAP;
+    /** SetCompositeKeyHash, under the name the octave dialog uses */
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    /** the hash setter used when inserting, under the name the octave dialog uses */
+    public static final NodeUpdate applyKeyHash = w2.g_2.h::d;
+    /** SetModifier, under the name the octave dialog uses */
+    public static final NodeSetter setModifier = SET_MODIFIER;
+
     private NodeOps() {
     }
 }

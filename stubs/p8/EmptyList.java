@@ -1,12 +1,22 @@
 // Stand-in for kotlin.collections.EmptyList (Kotlin standard library): the shared read-only empty list.
 package p8;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyList {
+public final class EmptyList extends AbstractList implements RandomAccess {
     private EmptyList() {
     }
 
-    public static final List INSTANCE = Collections.emptyList();
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

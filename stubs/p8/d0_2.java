@@ -32,4 +32,14 @@ public final class d0_2 {
         buffer.l = ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
         buffer.m = null;
     }
+
+    /**
+     * Material3 DropdownMenuItem(text, onClick, ...), under a minified name with the item's highlight: nothing is drawn; the
+     * item is recorded on the composer with its onClick kept (a w.ClickableElement) and its text as content, and the text runs.
+     */
+    public static void c(p1.d_2 text, c9.a_2 onClick, boolean selected, boolean enabled, v1.q_2 modifier, f1.h0_2 composer,
+            int changed, int defaults) {
+        composer.node(new w.ClickableElement(modifier == null ? v1.n_2.i : modifier, onClick), text);
+        text.d(composer, 0);
+    }
 }

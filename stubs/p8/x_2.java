@@ -13,4 +13,28 @@ public final class x_2 {
     public static JsonObject q0(IndexTree tree, c9.c_2 eventToJson) {
         return TreeJson.toJson(tree, eventToJson);
     }
+
+    /**
+     * Material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, shadowElevation, content, ...): nothing is drawn; the menu is recorded on the composer with its
+     * onDismissRequest kept (a w.ClickableElement) and its content, and while expanded its content runs in a column.
+     */
+    public static void d(boolean expanded, c9.a_2 onDismissRequest, v1.q_2 modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, p1.d_2 content, f1.h0_2 composer,
+            int changed, int defaults) {
+        composer.node(new w.ClickableElement(modifier == null ? v1.n_2.i : modifier, onDismissRequest), content);
+        if (expanded) {
+            content.c(e0.ColumnScopeInstance.INSTANCE, composer, 0);
+        }
+    }
+
+    /** Material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, ...): draws nothing. */
+    public static void a(v1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, f1.h0_2 composer,
+            int changed, int defaults) {
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): null first, else a.compareTo(b). */
+    public static int s(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

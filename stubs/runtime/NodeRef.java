@@ -8,4 +8,6 @@ public class NodeRef extends f1.w1_2 {
     public c9.e_2 onRestart;
     /** The restart lambda, (composer, changed) -> Unit, under the name the editor's grid and RecomposeScope write. */
     public c9.e_2 block;
+    /** The restart lambda under the name the context menu's effect list writes. */
+    public c9.e_2 updateBlock;
 }

@@ -6,4 +6,14 @@ public interface c_2 {
     default float E0(int px) {
         return px;
     }
+
+    /** density: the stand-in's is 1. */
+    default float b() {
+        return 1f;
+    }
+
+    /** fontScale: the stand-in's is 1. */
+    default float o() {
+        return 1f;
+    }
 }

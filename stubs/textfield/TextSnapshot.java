@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence (Compose foundation): a text field's text and its selection (a packed TextRange).
 package textfield;
 
-public final class TextSnapshot {
+public class TextSnapshot {
     public final CharSequence text;
     public final long selection;
 

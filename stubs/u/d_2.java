@@ -9,4 +9,7 @@ public final class d_2 {
     public static void q(i_2 scope, k_2 state) {
         state.j.setValue(scope.e.getValue());
     }
+
+    /** Float.VectorConverter */
+    public static final i1_2 j = new i1_2();
 }

@@ -18,4 +18,9 @@ public final class c_2 {
     public void f(long range) {
         this.l = range;
     }
+
+    /** replace(start, end, text) */
+    public void c(int start, int end, CharSequence text) {
+        j.replace(start, end, text.toString());
+    }
 }

@@ -6,6 +6,8 @@ public class b_2 implements modifiers.UiAlignment {
     public static final b_2 l = new b_2();
     /** Alignment.Center (a Box's content alignment) */
     public static final b_2 m = new b_2();
+    /** Alignment.TopStart (a Box's content alignment) */
+    public static final b_2 i = new b_2();
     /** Alignment.CenterHorizontally */
     public static final g_2 v = new g_2();
     /** Alignment.Top */

@@ -21,4 +21,19 @@ public class c_2 {
     public void f(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** Mutex(): unlocked at first. */
+    public c_2() {
+        this(false);
+    }
+
+    /** isLocked. */
+    public boolean c() {
+        return mutex.isLocked();
+    }
+
+    /** lock(null): suspends until the mutex is free, then holds it. */
+    public Object d(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return mutex.lock(null, continuation);
+    }
 }

@@ -10,6 +10,11 @@ public final class n_2 {
         return new ClickableElement(modifier, onClick);
     }
 
+    /** Modifier.clickable$default(modifier, interactionSource, enabled, onClick, mask): the returned modifier keeps onClick. */
+    public static v1.q_2 g(v1.q_2 modifier, Object interactionSource, boolean enabled, c9.a_2 onClick, int mask) {
+        return new ClickableElement(modifier, onClick);
+    }
+
     /** rememberScrollState(composer) */
     public static w1_2 o(f1.h0_2 composer) {
         return new w1_2();

@@ -25,4 +25,13 @@ public final class ArrayUtils {
     public static ui.Modifier testTag(ui.Modifier modifier, Object tag) {
         return modifier;
     }
+
+    /**
+     * A read-only text field that acts on a click (TextFieldLambda restarts it; the first commit does not show its body):
+     * recorded with its onClick kept (a w.ClickableElement) and its text provider as content.
+     */
+    public static void textField(v1.q_2 modifier, c9.a_2 onClick, c9.a_2 text, String label, c2.o0_2 shape, boolean enabled,
+            e0.j1_2 contentPadding, f1.h0_2 composer, int changed, int defaults) {
+        composer.node(new w.ClickableElement(modifier, onClick), text);
+    }
 }

@@ -2,4 +2,8 @@
 package app.functions;
 
 public interface BiMapper extends functions.BiMapper {
+    /** The name DelegatingComparator calls it by. */
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

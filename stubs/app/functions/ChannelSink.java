@@ -14,4 +14,9 @@ public interface ChannelSink extends c9.c_2 {
     default Object g(Object value) {
         return invoke(value);
     }
+
+    /** The name a sort key selector is called by (DelegatingComparator). */
+    default Object select(Object value) {
+        return invoke(value);
+    }
 }

@@ -2,4 +2,7 @@
 package app.jobs;
 
 public class Selection {
+    /** Where the selection starts and ends. */
+    public SelectionAnchor start;
+    public SelectionAnchor end;
 }

@@ -33,4 +33,9 @@ public class v_2<K> extends app.core.v_2<K> {
     public float X() {
         return inputWidth;
     }
+
+    /** Size of the sort dialog's option menu button, in dp. */
+    public float R() {
+        return 40f;
+    }
 }

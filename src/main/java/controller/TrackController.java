@@ -76,4 +76,24 @@ public class TrackController extends AbstractTimeline {
         return this.type == that.type && this.enabled == that.enabled
             && java.util.Objects.equals(this.initialEvent, that.initialEvent) && super.equals(other);
     }
+
+    /** Gives the event at position of beat the duration (refused, ConflictException, where it would overlap). */
+    public final void setDuration(int beat, int duration, List position) {
+        reserve(beat, duration, position);
+    }
+
+    /** The (beat, path) of the nearest leaf before position of beat that holds an event; null where none does. */
+    public final o8.Pair findPrevious(int beat, List position) {
+        return previousLeaf(beat, position);
+    }
+
+    /** The node at position of beat. */
+    public final IndexTree valueAt(int beat, List position) {
+        return nodeAt(beat, position);
+    }
+
+    /** How many leaves the event at position of beat lasts (its duration). */
+    public final int getNodeCount(int beat, List position) {
+        return ((app.sequence.Event) nodeAt(beat, position).value).getDuration();
+    }
 }

@@ -19,7 +19,9 @@ public final class j_2 {
                     Map.entry(KEYS.spacing, new t3.f_2(4f)), Map.entry(KEYS.linkPadding, new t3.f_2(4f)),
                     Map.entry(KEYS.F1, new t3.f_2(4f)), Map.entry(KEYS.P1, new t3.f_2(8f)),
                     Map.entry(KEYS.D1, new t3.f_2(41f)), Map.entry(KEYS.E1, new t3.f_2(4f)),
-                    Map.entry(KEYS.channelControlIcon, new e0.j1_2())),
+                    Map.entry(KEYS.channelControlIcon, new e0.j1_2()),
+                    Map.entry(KEYS.globalControlIcon, new e0.j1_2()),
+                    Map.entry(KEYS.r1, new t3.f_2(4f)), Map.entry(KEYS.q1, new e0.j1_2())),
             1f, 4f, 4f, 4f, 56f);
 
     /** Text styles. */

@@ -18,4 +18,8 @@ public final class l extends theme.DimensionKeys {
     public final Object D1 = "tuningButtonSize";
     /** Padding inside the tuning dialog's buttons. */
     public final Object E1 = "tuningButtonPadding";
+    /** Space between the sort dialog's header and its option menu. */
+    public final Object r1 = "sortMenuSpacing";
+    /** Padding inside the sort dialog's option menu button. */
+    public final Object q1 = "sortMenuButtonPadding";
 }

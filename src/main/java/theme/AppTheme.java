@@ -22,6 +22,12 @@ public final class AppTheme {
     /** The theme's dimensions (keys: a theme.DimensionKeys); a divider is as thick as the Java screens' theme (k8.j_2) makes it. */
     public static final dimens.DimensionTable DIMENSIONS = dimensions(new DimensionKeys());
 
+    /** The theme as a composition local, under the name the editor's dialogs read (its default is the current theme). */
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(THEME);
+
+    /** The theme's sizes (theme.Dimens) for the window's layout size, under the name the editor's dialogs read. */
+    public static final values.ThemeState dimens = new values.ThemeState(app.ui.motion.MotionUtils.createDimensions());
+
     private AppTheme() {
     }
 

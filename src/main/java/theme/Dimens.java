@@ -26,6 +26,8 @@ public final class Dimens implements appearance.Dimensions {
     /** The corner of a chip-like shape (5 dp) and of a panel (8 dp); positions guessed from their values. */
     public final TokenValue chipCornerSize;
     public final TokenValue panelCornerSize;
+    /** The thick line between the octave dialog's two pickers: guessed as the 2 dp line beside the 1 dp one. */
+    public final TokenValue thickLineVerticalDivider;
 
     public Dimens(TokenValue... values) {
         this.values = values;
@@ -43,5 +45,6 @@ public final class Dimens implements appearance.Dimensions {
         this.largeCorner = values[8];
         this.chipCornerSize = values[15];
         this.panelCornerSize = values[35];
+        this.thickLineVerticalDivider = values[5];
     }
 }

@@ -11,4 +11,14 @@ public final class m_2 {
     public static <T> T w0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** Collection.toMutableList(): a new ArrayList. */
+    public static <T> java.util.ArrayList<T> J0(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    /** Collection<Int>.toIntArray() */
+    public static int[] H0(java.util.Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
 }

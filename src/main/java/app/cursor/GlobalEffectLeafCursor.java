@@ -1,8 +1,8 @@
 package app.cursor;
 
-import a8.ControlType;
+import app.control.ControlType;
 
-import c8.NoteEvent;
+import app.note.NoteEvent;
 
 import d9.Intrinsics;
 
@@ -21,7 +21,7 @@ import app.opus.ops.RepeatedRemoveAction;
 import app.tree.Copyable;
 import app.tree.IndexTree;
 
-import i7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import o8.Pair;
 
 import p8.EmptyList;
 
-import app.sequence.PositionException;
+import errors.PositionException;
 
 /**
  * Cursor on one leaf of a global control line, addressed by beat plus a path of child indices.
@@ -243,13 +243,13 @@ public final class GlobalEffectLeafCursor implements EditableLeafCursor, CursorB
 
 		Pair backup_beat_key = tree.findPrevious(beat, position);
 		if (backup_beat_key == null) {
-			backup = tree.value;
+			backup = tree.initialEvent;
 		} else {
 			backup = (NoteEvent) tree.valueAt(
 					((Number) backup_beat_key.first).intValue(),
 					(List) backup_beat_key.second).value;
 			if (backup == null) {
-				backup = tree.value;
+				backup = tree.initialEvent;
 			}
 		}
 
@@ -341,7 +341,7 @@ public final class GlobalEffectLeafCursor implements EditableLeafCursor, CursorB
 		var ctl_type = this.type;
 		// Works on a copy so that finding how many leaves can be removed does not change the live
 		// tree. The count may be lower than amount.
-		IndexTree tree = opus_manager.getTree(ctl_type, beat, null).copyTree();
+		IndexTree tree = opus_manager.getTree(ctl_type, beat, null).deepCopy();
 		var position = this.position;
 		int count = ((Number) LeafPositions.findRemovable(amount, tree, position).first).intValue();
 		opus_manager.performAction(new RepeatedRemoveAction(opus_manager, ctl_type, this.beat, position, count, 2));
@@ -392,7 +392,7 @@ public final class GlobalEffectLeafCursor implements EditableLeafCursor, CursorB
 		var ctl_type = this.type;
 		// floorMod wraps in both directions. With 8 beats, an offset of -1 from beat 0 lands on
 		// beat 7. The position is reset to the beat root and then normalized.
-		int beat_value = Math.floorMod(beat, opus_manager.beatCount);
+		int beat_value = Math.floorMod(beat, opus_manager.size);
 		var position_value = EmptyList.INSTANCE;
 
 		return new GlobalEffectLeafCursor(opus_manager, ctl_type, beat_value,

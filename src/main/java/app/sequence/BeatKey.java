@@ -3,7 +3,7 @@ package app.sequence;
 /**
  * A beat of one line: the channel, the line within it and the beat (tree) index.
  */
-public final class BeatKey {
+public class BeatKey {
     public final int channel;
     public final int line;
     public final int beat;

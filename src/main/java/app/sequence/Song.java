@@ -17,9 +17,11 @@ import mappers.IndexMapper;
 /**
  * The project: its channels, each of size beats.
  */
-public class Song {
-    public final ArrayList channels = new ArrayList();
+public class Song extends ArrangeHost {
+    public final ArrayList channels = this.tracks;
     public int size;
+    /** The size, under the name the score's edits read: kept equal to it. */
+    public int beatCount;
 
     /**
      * The effect types a channel's control rows can be: the line's without Velocity (it belongs to
@@ -160,6 +162,7 @@ public class Song {
         this.channels.clear();
         this.channels.addAll(newChannels);
         this.size = size;
+        this.beatCount = size;
         if (this instanceof Timeline) {
             EventTypeMap controllers = ((Timeline) this).controllers;
             controllers.controllers.clear();

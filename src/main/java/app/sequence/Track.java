@@ -13,9 +13,12 @@ import java.util.ArrayList;
 public abstract class Track implements ControllerOwner {
     public final ArrayList lines;
     public final EventTypeMap controllers;
+    /** The lines under the name the sequence edits use. */
+    public final ArrayList sequences;
 
     protected Track(ArrayList lines, int length) {
         this.lines = lines;
+        this.sequences = lines;
         this.controllers = new EventTypeMap(length, new ArrayList());
     }
 

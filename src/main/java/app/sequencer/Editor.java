@@ -70,6 +70,26 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
         }
     }
 
+    /**
+     * Moves the cursor along its line (or control line) to the first leaf of beat, as a tap there
+     * would; false, and nothing moves, with no cursor or a beat outside the project.
+     */
+    public boolean moveCursorToBeat(EditorViewModel viewModel, Context context, int beat) {
+        OpusLayerInterface.Cursor cursor = opusManager.getCursor();
+        if (cursor == null || beat < 0 || beat >= opusManager.size) {
+            return false;
+        }
+        app.sequence.SequenceBase line = opusManager.getChannel(cursor.getChannel()).getLine(cursor.getLine());
+        app.sequence.AbstractTimeline timeline = cursor.getType() == null ? line : line.getController(cursor.getType());
+        java.util.ArrayList<Integer> position = new java.util.ArrayList<>();
+        for (app.tree.IndexTree node = timeline.nodeAt(beat, null); !node.isLeaf(); node = node.getChild(0)) {
+            position.add(0);
+        }
+        LineKind kind = cursor.getType() == null ? null : LineKind.valueOf(cursor.getType().name());
+        tapLeaf(viewModel, context, kind, cursor.getChannel(), cursor.getLine(), beat, position);
+        return true;
+    }
+
     /** Range selection comes with the cursors (cursor3); nothing is selected yet. */
     @Override
     public void longTapLeaf(LineKind kind, Integer channel, Integer line, int beat, List position) {

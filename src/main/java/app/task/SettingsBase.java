@@ -101,6 +101,8 @@ public class SettingsBase extends f7.s0_2 {
         super.onCreate(savedInstanceState);
         // A crash writes its report and restarts the app from its launcher activity.
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));
+        // The orientation an option dialog chose (ConfigConsumer) holds from the start.
+        setRequestedOrientation(getConfig().orientation);
         showLayout();
     }
 
@@ -257,5 +259,68 @@ public class SettingsBase extends f7.s0_2 {
 
     public void slotS(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
         LayoutXLargePortrait((v1.q_2) modifier, (f1.h0_2) composer, changed);
+    }
+
+    /**
+     * A key pressed (app.jobs.KeyEventHandler kind 2 hands the key-downs here): runs the action the
+     * keybindings bind the key to; false (not handled) for an unbound key or an action this
+     * activity does not have.
+     */
+    public boolean handleKeyDown(android.view.KeyEvent event) {
+        String action = getKeyBindings().actionFor(event);
+        Runnable run = action == null ? null : keyActions().get(action);
+        if (run == null) {
+            return false;
+        }
+        run.run();
+        return true;
+    }
+
+    /**
+     * The keybindings in use: the custom keybindings file of the configuration while custom
+     * keybindings are on and a file is chosen, else (or when the file can't be read) the app's own.
+     */
+    public app.keys.KeyBindings getKeyBindings() {
+        app.settings.AppConfiguration configuration = getConfiguration();
+        Uri file = configuration.getKeybindings().getValue();
+        if (Boolean.TRUE.equals(configuration.getKey().getValue()) && file != null) {
+            try (java.io.InputStream in = getContentResolver().openInputStream(file)) {
+                if (in != null) {
+                    return app.keys.KeyBindings.parse(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                }
+            } catch (java.io.IOException | org.json.JSONException e) {
+                // An unreadable or malformed file leaves the app's own keybindings.
+            }
+        }
+        return app.keys.KeyBindings.defaults();
+    }
+
+    /** The actions a key can run in this activity, by name (app.keys.KeyBindings); none by default. */
+    public java.util.Map<String, Runnable> keyActions() {
+        return java.util.Collections.emptyMap();
+    }
+
+    private app.score.ScoreConfig scoreConfig;
+
+    /**
+     * The options the editor's option dialogs write (ConfigConsumer: night mode, orientation), read
+     * from their file in the app's data folder on first use.
+     */
+    public app.score.ScoreConfig getConfig() {
+        if (scoreConfig == null) {
+            scoreConfig = app.score.ScoreConfig.load(new File(getDataDir(), "score_configuration.json"));
+        }
+        return scoreConfig;
+    }
+
+    /** Applies the options of getConfig(): saved to their file, so the next start finds them, and the orientation requested. */
+    public void applyConfig() {
+        app.score.ScoreConfig config = getConfig();
+        try {
+            config.save(new File(getDataDir(), "score_configuration.json"));
+        } catch (java.io.IOException e) {
+            // Not saved: the options hold until the activity ends.
+        }
+        setRequestedOrientation(config.orientation);
     }
 }

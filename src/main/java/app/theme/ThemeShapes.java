@@ -4,4 +4,6 @@ package app.theme;
 public class ThemeShapes {
     /** Around a channel control card's icon. */
     public final Object channelControlIcon = "channelControlIcon";
+    /** Around a project control card's icon. */
+    public final Object globalControlIcon = "globalControlIcon";
 }

@@ -9,7 +9,7 @@ import core.Unit;
 import font.FontCallback;
 
 import functions.Action;
-import functions.ChannelSink;
+import app.function.ChannelSink;
 import functions.FourArgFunction;
 
 import helpers.ComposeHelpers;
@@ -38,7 +38,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import app.state.MutableState;
 import runtime.Updater;
 
 import app.score.BulkTask;

@@ -2,12 +2,12 @@ package app.opus.ops;
 
 import activity.ActivityPresenter;
 import activity.BeatNodeTask;
-import controls.ControlType;
+import app.control.ControlType;
 import cursor.Cursor;
 import cursors.BeatCursor;
 import java.util.ArrayList;
 import java.util.List;
-import opus.BeatKey;
+import app.sequence.BeatKey;
 import structure.Tree;
 
 /**

@@ -3,7 +3,7 @@ package app.opus.ops;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import opus.BeatKey;
+import app.sequence.BeatKey;
 import opus.OpusEvent;
 
 /**

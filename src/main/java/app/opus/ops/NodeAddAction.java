@@ -1,6 +1,6 @@
 package app.opus.ops;
 
-import controls.ControlType;
+import app.control.ControlType;
 import cursor.Cursor;
 import cursors.RangeCursor;
 import java.util.ArrayList;

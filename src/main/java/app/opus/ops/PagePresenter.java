@@ -3,8 +3,8 @@ package app.opus.ops;
 import app.controller.ControllerType;
 import app.event.ControlEvent;
 import app.function.Action;
+import app.sequence.BeatKey;
 import app.sequence.SequenceBase;
-import app.sequence.Timeline;
 import app.sequence.Track;
 import app.track.TrackType;
 import app.tree.IndexTree;
@@ -16,28 +16,142 @@ import java.util.List;
  * The project as the editor edits it: its edits run through here (editGuard counts those running),
  * and what they replace is kept in history.
  */
-public class PagePresenter extends Timeline {
+public class PagePresenter extends opus.OpusManagerBase {
     public final EditGuard editGuard = new EditGuard();
-    public final ArrayList history = new ArrayList();
+    public final History history = new History();
 
     /** Runs action as one edit, with editGuard raised while it runs. */
     public final Object applyAction(Action action) {
         return runBatched(action);
     }
 
-    /** Runs action as one edit (a batch of changes), with editGuard raised while it runs. */
+    /** Runs action as one edit, as applyAction does. */
+    public final Object applyAction(kotlin.jvm.functions.Function0 action) {
+        return runBatched(action::invoke);
+    }
+
+    /**
+     * Runs action as one edit (a batch of changes), with editGuard raised while it runs. The
+     * outermost edit's undo entries become one undo step; if it throws, what it had done is undone
+     * (its entries applied, newest first) and the exception goes on.
+     */
     public final Object runBatched(c9.a_2 action) {
+        boolean outermost = this.editGuard.depth == 0;
+        int mark = this.history.size();
         this.editGuard.depth++;
         try {
-            return action.a();
+            Object result = action.a();
+            if (outermost && this.history.size() - mark > 1) {
+                java.util.List pushed = this.history.subList(mark, this.history.size());
+                EntryGroup group = new EntryGroup(new ArrayList(pushed));
+                pushed.clear();
+                this.history.add(group);
+            }
+            return result;
+        } catch (Throwable failure) {
+            if (outermost) {
+                while (this.history.size() > mark) {
+                    undo();
+                }
+            }
+            throw sneakyThrow(failure);
         } finally {
             this.editGuard.depth--;
         }
     }
 
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** Keeps entry (what an edit replaced) in history. */
     public final void recordHistory(Object entry) {
         this.history.add(entry);
+    }
+
+    /** Inserts count empty beats at beat (as insert), pushing the entry that removes them. */
+    public final void insertBeats(int beat, int count) {
+        insert(beat, count);
+        pushUndo(new BeatsHistoryEntry(beat, count, null));
+    }
+
+    /**
+     * Removes count beats from beat on, from every line, controller and the project (refused,
+     * before any change, where an event would then overlap another), pushing the entry that puts
+     * them back. Throws IndexOutOfBoundsException for beats the project doesn't have.
+     */
+    public final void removeBeats(int beat, int count) {
+        if (beat < 0 || count < 1 || beat + count > this.size) {
+            throw new IndexOutOfBoundsException("No beats " + beat + ".." + (beat + count - 1) + " of " + this.size);
+        }
+        ArrayList timelines = timelines();
+        for (Object timeline : timelines) {
+            ((app.sequence.AbstractTimeline) timeline).checkRange(beat, count);
+        }
+        ArrayList saved = new ArrayList();
+        for (Object timeline : timelines) {
+            ArrayList trees = new ArrayList();
+            trees.add(timeline);
+            for (int i = 0; i < count; i++) {
+                trees.add(((IndexTree) ((app.sequence.AbstractTimeline) timeline).trees.get(beat + i)).deepCopy());
+            }
+            saved.add(trees);
+        }
+        for (Object channel : this.channels) {
+            Track track = (Track) channel;
+            for (Object line : track.lines) {
+                ((SequenceBase) line).removeRange(beat, count);
+            }
+            for (lang.Pair entry : track.controllers.entries()) {
+                ((TrackController) entry.second).removeRange(beat, count);
+            }
+        }
+        for (lang.Pair entry : this.controllers.entries()) {
+            ((TrackController) entry.second).removeRange(beat, count);
+        }
+        this.size -= count;
+        this.beatCount = this.size;
+        pushUndo(new BeatsHistoryEntry(beat, count, saved));
+    }
+
+    /** Every timeline of the project in one order: each line and its controllers, each channel's controllers, the project's. */
+    final ArrayList timelines() {
+        ArrayList timelines = new ArrayList();
+        for (Object channel : this.channels) {
+            Track track = (Track) channel;
+            for (Object line : track.lines) {
+                timelines.add(line);
+                for (lang.Pair entry : ((SequenceBase) line).controllers.entries()) {
+                    timelines.add(entry.second);
+                }
+            }
+            for (lang.Pair entry : track.controllers.entries()) {
+                timelines.add(entry.second);
+            }
+        }
+        for (lang.Pair entry : this.controllers.entries()) {
+            timelines.add(entry.second);
+        }
+        return timelines;
+    }
+
+    /** The tree at position (null for the beat) of beat on the channel's controller of type. */
+    public final IndexTree getTree(int channel, int beat, app.track.TrackType type, List position) {
+        return getChannel(channel).controllers.get(type).nodeAt(beat, position);
+    }
+
+    /** Puts tree in place of the node at position (null for the beat) of beat on the channel's controller of type; undo puts the old one back. */
+    public final void setTree(int channel, int beat, app.track.TrackType type, IndexTree tree, List position) {
+        List at = position == null ? new ArrayList() : new ArrayList(position);
+        structure.Tree saved = new structure.Tree(getTree(channel, beat, type, at)).copy();
+        getChannel(channel).controllers.get(type).replaceTree(beat, tree, at);
+        pushUndo(new NodeAddAction((app.control.ControlType) type, channel, beat, at, saved, 1));
+    }
+
+    /** Empties the node at position of beat on the channel's controller of type; undo puts it back. */
+    public final void clearTree(int channel, int beat, app.track.TrackType type, List position) {
+        setTree(channel, beat, type, new IndexTree(), position);
     }
 
     /** Inserts count empty beats at beat into every line, every controller and the project. */
@@ -53,6 +167,7 @@ public class PagePresenter extends Timeline {
             this.controllers.insertAt(beat);
             this.size++;
         }
+        this.beatCount = this.size;
     }
 
     /** The event at position (null for the root) of beat in the project's controller of type. */
@@ -87,5 +202,306 @@ public class PagePresenter extends Timeline {
         for (int i = 0; i < count; i++) {
             controller.replaceTree(beat + i, i < trees.size() ? (IndexTree) trees.get(i) : new IndexTree(), null);
         }
+    }
+
+    /** Channels with edits run on them (runOnChannel, runForBeat): channel -> edits since cleared. */
+    public final java.util.HashMap activeChannels = new java.util.HashMap();
+    /** The node an edit was last refused at (notifyBlocked): (type, beat or beatKey, position). */
+    public o8.l blockedNode;
+
+    /** Keeps entry on top of the undo stack, unless history is locked (an undo is running). */
+    public final void pushUndo(HistoryEntry entry) {
+        if (!this.history.isLocked()) {
+            this.history.add(entry);
+        }
+    }
+
+    /**
+     * Undoes the newest edit: takes its entry off the stack and applies it with history locked.
+     * Gives the cursor on the restored node, or null (nothing to undo, or an EventRestore).
+     */
+    public final cursor.Cursor undo() {
+        if (this.history.isEmpty()) {
+            return null;
+        }
+        Object entry = this.history.remove(this.history.size() - 1);
+        this.history.lock();
+        try {
+            if (entry instanceof EventRestore) {
+                EventRestore restore = (EventRestore) entry;
+                getChannel(restore.channel).getLine(restore.line).controllers.get(restore.type).initialEvent = restore.event;
+                return null;
+            }
+            HistoryEntry undoEntry = (HistoryEntry) entry;
+            runBatched(() -> {
+                undoEntry.apply(this);
+                return o8.n_2.a;
+            });
+            return undoEntry.createCursor(this);
+        } finally {
+            this.history.unlock();
+        }
+    }
+
+    /** Runs action as one edit (one undo step; undone and rethrown if it throws). */
+    public final void performAction(kotlin.jvm.functions.Function0 action) {
+        runBatched(action::invoke);
+    }
+
+    /** Undo entry of an edit that pushed several: applies them newest first. */
+    private static final class EntryGroup implements HistoryEntry {
+        private final ArrayList entries;
+
+        EntryGroup(ArrayList entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public cursor.Cursor createCursor(PagePresenter opusManager) {
+            return ((HistoryEntry) this.entries.get(0)).createCursor(opusManager);
+        }
+
+        @Override
+        public void apply(PagePresenter opusManager) {
+            for (int i = this.entries.size() - 1; i >= 0; i--) {
+                ((HistoryEntry) this.entries.get(i)).apply(opusManager);
+            }
+        }
+    }
+
+    /** Runs task as part of an edit of channel, then marks the channel changed. */
+    public final void runOnChannel(int channel, kotlin.jvm.functions.Function0 task) {
+        getChannel(channel);
+        runBatched(task::invoke);
+        this.activeChannels.merge(channel, 1, (a, b) -> (Integer) a + (Integer) b);
+    }
+
+    /**
+     * Runs action for the leaf at position of beatKey (which must exist, else it throws before
+     * anything runs), as part of an edit of its channel.
+     */
+    public final void runForBeat(BeatKey beatKey, List position, Object unused, kotlin.jvm.functions.Function0 action) {
+        getChannel(beatKey.channel).getLine(beatKey.line).nodeAt(beatKey.beat, position);
+        runOnChannel(beatKey.channel, action);
+    }
+
+    /** Puts event on the leaf at position of beatKey's line, in place of what it held (undo puts that back). */
+    public static void setBeatEvent(PagePresenter manager, BeatKey beatKey, List position, opus.OpusEvent event) {
+        SequenceBase line = manager.getChannel(beatKey.channel).getLine(beatKey.line);
+        structure.Tree saved = new structure.Tree(line.nodeAt(beatKey.beat, position)).copy();
+        line.insertEvent(beatKey.beat, position, (app.sequence.Event) event);
+        manager.pushUndo(new ChangeTreeAction(null, beatKey, new ArrayList(position), saved, 1));
+    }
+
+    /** Takes the event (and any children) off the node at position of beatKey's line (undo puts it back). */
+    public final void unset(BeatKey beatKey, List position) {
+        SequenceBase line = getChannel(beatKey.channel).getLine(beatKey.line);
+        structure.Tree saved = new structure.Tree(line.nodeAt(beatKey.beat, position)).copy();
+        line.clearAt(beatKey.beat, position);
+        pushUndo(new ChangeTreeAction(null, beatKey, new ArrayList(position), saved, 1));
+    }
+
+    /** Takes the event (and any children) off the node at position of beat on the project's controller of type (undo puts it back). */
+    public final void unset(app.control.ControlType type, int beat, List position) {
+        structure.Tree saved = getControlTree(type, beat, position).copy();
+        getController(type).clearAt(beat, position);
+        pushUndo(new TreeReplaceAction(beat, 1, type, saved, new ArrayList(position)));
+    }
+
+    /**
+     * Splits the leaf at position of beat on the project's controller of type into splits leaves;
+     * what it held goes to the first (before false) or the last (before true). Undo puts the leaf back.
+     */
+    public final void splitLeaf(app.control.ControlType type, int beat, List position, int splits, boolean before) {
+        TrackController controller = getController(type);
+        IndexTree leaf = controller.nodeAt(beat, position);
+        structure.Tree saved = new structure.Tree(leaf).copy();
+        IndexTree split = new IndexTree();
+        split.setArity(splits);
+        IndexTree content = leaf.deepCopy();
+        split.setChild(before ? splits - 1 : 0, content);
+        controller.replaceTree(beat, split, position);
+        pushUndo(new TreeReplaceAction(beat, 1, type, saved, new ArrayList(position)));
+    }
+
+    /** Relinks the channel's lines and controllers after edits. */
+    public final void refreshChannel(int channel) {
+        app.sequence.Channel track = getChannel(channel);
+        for (Object line : track.lines) {
+            SequenceBase sequence = (SequenceBase) line;
+            sequence.rebuildLinks();
+            for (lang.Pair entry : sequence.controllers.entries()) {
+                ((TrackController) entry.second).rebuildLinks();
+            }
+        }
+        for (lang.Pair entry : track.controllers.entries()) {
+            ((TrackController) entry.second).rebuildLinks();
+        }
+    }
+
+    /** Sets the channel's count of edits back to none (it stays a key of activeChannels). */
+    public final void clearChannel(int channel) {
+        this.activeChannels.put(channel, 0);
+    }
+
+    /** Reports the node an edit was refused at. */
+    public final void notifyBlocked(app.control.ControlType type, Object beatKey, List position) {
+        this.blockedNode = new o8.l(type, beatKey, position);
+    }
+
+    /** The project's controller of type. */
+    public final TrackController getController(app.control.ControlType type) {
+        return this.controllers.get((event.EventType) type);
+    }
+
+    private TrackController channelController(int channel, app.control.ControlType type) {
+        return getChannel(channel).controllers.get((event.EventType) type);
+    }
+
+    /** The line of beatKey's own notes (type null), or the line's controller of type. */
+    private app.sequence.AbstractTimeline lineController(BeatKey beatKey, app.control.ControlType type) {
+        SequenceBase line = getChannel(beatKey.channel).getLine(beatKey.line);
+        return type == null ? line : line.controllers.get((event.EventType) type);
+    }
+
+    /** The deepest node along position that the tree of beat in timeline has: a cursor's path. */
+    private static ArrayList existingPath(app.sequence.AbstractTimeline timeline, int beat, List position) {
+        IndexTree node = timeline.nodeAt(beat, null);
+        ArrayList path = new ArrayList();
+        for (Object index : position == null ? java.util.Collections.emptyList() : position) {
+            int i = ((Number) index).intValue();
+            if (node.isLeaf() || i < 0 || i >= node.arity) {
+                break;
+            }
+            node = node.getChild(i);
+            path.add(i);
+        }
+        return path;
+    }
+
+    /** The path a cursor on the line's controller of type takes for position at beatKey. */
+    public final ArrayList getBeatPositions(app.control.ControlType type, BeatKey beatKey, List position) {
+        return existingPath(lineController(beatKey, type), beatKey.beat, position);
+    }
+
+    /** The path a cursor on the project's controller of type takes for position at beat. */
+    public final ArrayList getLinePositions(app.control.ControlType type, int beat, List position) {
+        return existingPath(getController(type), beat, position);
+    }
+
+    /** The path a cursor on the channel's controller of type takes for position at beat. */
+    public final ArrayList getRangePositions(int channel, int beat, app.control.ControlType type, List position) {
+        return existingPath(channelController(channel, type), beat, position);
+    }
+
+    /**
+     * Where position of beatKey is on the line's controller of type: the event covering it (its
+     * beat and path) when the leaf is inside a longer event, else the deepest existing node.
+     */
+    public final kotlin.Pair resolveBeatPosition(app.control.ControlType type, BeatKey beatKey, List position) {
+        ArrayList path = getBeatPositions(type, beatKey, position);
+        o8.l source = lineController(beatKey, type).findSource(beatKey.beat, path);
+        if (source == null) {
+            return new kotlin.Pair(beatKey, path);
+        }
+        return new kotlin.Pair(new BeatKey(beatKey.channel, beatKey.line, ((Number) source.i).intValue()), source.j);
+    }
+
+    /** Where position of beat is on the project's controller of type, as resolveBeatPosition: (beat, path). */
+    public final o8.Pair resolvePosition(app.control.ControlType type, int beat, List position) {
+        ArrayList path = getLinePositions(type, beat, position);
+        o8.l source = getController(type).findSource(beat, path);
+        return source == null ? new o8.Pair(beat, path) : new o8.Pair(source.i, source.j);
+    }
+
+    /** Gives the event at position of beatKey on the line's controller of type the duration. */
+    public final void setBeatDuration(app.control.ControlType type, BeatKey beatKey, List position, int duration) {
+        lineController(beatKey, type).reserve(beatKey.beat, duration, position);
+    }
+
+    /** Puts (a copy of) tree in place of the node at position of beatKey on the line's controller of type. */
+    public final void replaceBeatControlTree(app.control.ControlType type, BeatKey beatKey, List position, structure.Tree tree) {
+        lineController(beatKey, type).replaceTree(beatKey.beat, tree.node.deepCopy(), position);
+    }
+
+    /** Puts (a copy of) tree in place of the node at position of beat on the project's controller of type. */
+    public final void replaceControlTree(app.control.ControlType type, int beat, List position, structure.Tree tree) {
+        getController(type).replaceTree(beat, tree.node.deepCopy(), position);
+    }
+
+    /** Puts (a copy of) tree in place of the node at position of beat on the channel's controller of type. */
+    public final void replaceLineControlTree(int channel, int beat, app.control.ControlType type, structure.Tree tree, List position) {
+        channelController(channel, type).replaceTree(beat, tree.node.deepCopy(), position);
+    }
+
+    /** The node at position of beat on the channel's controller of type. */
+    public final structure.Tree getLineControlTree(int channel, int beat, app.control.ControlType type, List position) {
+        return new structure.Tree(channelController(channel, type).nodeAt(beat, position));
+    }
+
+    /** Inserts an empty node at position (before the node there) of beat on the channel's controller of type. */
+    public final void insertLineControl(int channel, int beat, app.control.ControlType type, List position) {
+        channelController(channel, type).insertBefore(beat, position);
+    }
+
+    /** Inserts an empty node after position of beat on the channel's controller of type. */
+    public final void insertLineControlAfter(int channel, int beat, app.control.ControlType type, List position) {
+        channelController(channel, type).insertAfter(beat, position);
+    }
+
+    /** Removes the node at position of beat from the project's controller of type (as removeNode). */
+    public static void removeControlNode(PagePresenter manager, app.control.ControlType type, int beat, List position) {
+        removeNode(manager.getController(type), beat, position);
+    }
+
+    /** Removes the node at position of beat from the channel's controller of type (as removeNode). */
+    public static void removeLineControlNode(int channel, int beat, app.control.ControlType type, PagePresenter manager, List position) {
+        removeNode(manager.channelController(channel, type), beat, position);
+    }
+
+    /** Inserts an empty node before (before) or after the node at position of beatKey on the line's controller of type. */
+    public final void insertBeatControl(app.control.ControlType type, BeatKey beatKey, List position, boolean before) {
+        if (before) {
+            lineController(beatKey, type).insertBefore(beatKey.beat, position);
+        } else {
+            lineController(beatKey, type).insertAfter(beatKey.beat, position);
+        }
+    }
+
+    /** Removes the node at position of beatKey from the line's controller of type (as removeNode). */
+    public final void removeBeatControl(app.control.ControlType type, BeatKey beatKey, List position) {
+        removeNode(lineController(beatKey, type), beatKey.beat, position);
+    }
+
+    /**
+     * Removes the node at position of beat from timeline; a parent left with one child becomes
+     * that child (a node of one child is a leaf of the same width).
+     */
+    private static void removeNode(app.sequence.AbstractTimeline timeline, int beat, List position) {
+        timeline.deleteAt(beat, position);
+        List parentPosition = new ArrayList(position.subList(0, position.size() - 1));
+        IndexTree parent = timeline.nodeAt(beat, parentPosition);
+        if (parent.arity == 1) {
+            timeline.replaceTree(beat, parent.getChild(0).deepCopy(), parentPosition);
+        }
+    }
+
+    /** Swaps lines first and second of channel (each line keeps its controllers); undo swaps them back. */
+    public static void swapChannelLines(activity.ActivityPresenter presenter, int channel, int first, int second) {
+        ArrayList lines = presenter.getChannel(channel).lines;
+        lines.set(first, lines.set(second, lines.get(first)));
+        presenter.pushUndo(new LinesSwapEntry(channel, first, second));
+    }
+
+    /** Runs edit as one undoable edit (performAction). */
+    public final void performEdit(kotlin.jvm.functions.Function0 edit) {
+        performAction(edit);
+    }
+
+    /** Gives the event at position of beat on the project's controller of type count leaves' duration (undo puts it back). */
+    public final void setNodeCount(int beat, int count, app.control.ControlType type, List position) {
+        int duration = getController(type).getNodeCount(beat, position);
+        getController(type).setDuration(beat, count, position);
+        pushUndo(new DurationRestore(type, beat, new ArrayList(position), duration));
     }
 }

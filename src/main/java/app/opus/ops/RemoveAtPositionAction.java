@@ -1,6 +1,6 @@
 package app.opus.ops;
 
-import controls.ControlType;
+import app.control.ControlType;
 import errors.PositionException;
 import java.util.List;
 import kotlin.Unit;

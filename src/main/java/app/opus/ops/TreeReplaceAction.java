@@ -2,14 +2,14 @@ package app.opus.ops;
 
 import activity.ActivityPresenter;
 import activity.LineNodeTask;
-import controls.ControlType;
+import app.control.ControlType;
 import cursor.Cursor;
 import cursors.BeatCursor;
 import cursors.LineCursor;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
-import opus.BeatKey;
+import app.sequence.BeatKey;
 import structure.Tree;
 
 /**

@@ -23,4 +23,82 @@ public final class ComposeUtils {
      */
     public static void badge(int changed, int index, long value, runtime.Composer composer) {
     }
+
+    /**
+     * The composables below are the app's whose bodies the first commit does not show (each is
+     * restarted by one of this package's lambdas): they draw nothing; one that takes a value
+     * callback is recorded on the composer with it as its content, so a test can invoke it.
+     */
+    public static void renderContent(f1.d1_2 state, v1.c_2 theme, c9.a_2 content, p1.d_2 style, f1.h0_2 composer, int changed, int defaults) {
+    }
+
+    /** A number field (CompositionTask restarts it): recorded with onChange. */
+    public static void numberInput(int flags, runtime.MutableState field, runtime.IndexSink style, int count, Integer label,
+            functions.ChannelSink onChange, runtime.Composer composer, int changed, int defaults) {
+        composer.node(v1.n_2.i, onChange);
+    }
+
+    public static void drawIcon(v1.q_2 icon, float size, f1.h0_2 composer, int changed) {
+    }
+
+    public static void ModifierContent(v1.q_2 modifier, int size, boolean enabled, boolean checked, boolean focusable, boolean active,
+            c2.o0_2 shape, c9.c_2 colors, c9.c_2 content, f1.h0_2 composer, int changed) {
+    }
+
+    public static void drawSplit(f1.d1_2 first, f1.d1_2 second, float weight, c9.e_2 content, c9.e_2[] contents, f1.h0_2 composer,
+            int changed) {
+    }
+
+    /** A label of a time (ModeLambda restarts it): recorded with its callback. */
+    public static void drawLabel(long time, f1.d1_2 state, c9.c_2 callback, f1.h0_2 composer, int changed) {
+        composer.node(v1.n_2.i, callback);
+    }
+
+    public static void columnItem(layout.VerticalScope scope, runtime.Composer composer, int changed) {
+    }
+
+    public static void columnExtra(layout.VerticalScope scope, runtime.Composer composer, int changed) {
+    }
+
+    /** A range field (RangeFieldBinder restarts it): recorded with its value callback. */
+    public static void rangeField(runtime.MutableState model, Integer min, Float max, Float progress, ui.Modifier modifier,
+            layout.Padding padding, int flags, functions.BiMapper behavior, functions.ChannelSink onValue, boolean enabled,
+            functions.ChannelSink configure, runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.node(modifier, onValue);
+    }
+
+    /** A text field of a slider's value (SliderBinder restarts it): recorded with onChange. */
+    public static void textField(runtime.MutableState field, ui.Modifier modifier, layout.Padding padding, int digits,
+            functions.BiMapper decorator, functions.ChannelTransform indicator, functions.ChannelSink onChange, boolean enabled,
+            functions.ChannelSink track, functions.ChannelSink thumb, runtime.Composer composer, int changed, int defaults) {
+        composer.node(modifier, onChange);
+    }
+
+    /**
+     * A number picker over range, showing and writing state (the octave dialog's octave and offset).
+     * The first commit does not show its body: on the stand-in it is recorded on the composer with
+     * its state as content, so a test picks a number by writing the state.
+     */
+    public static void spinner(ranges.IntRange range, runtime.MutableIntState state, runtime.Composer composer, int changed) {
+        composer.node(v1.n_2.i, state);
+    }
+
+    /**
+     * A dialog's button row: issue 6's DialogBar (com.selsaren.pagan.composable) under the Java
+     * screens' name, with its OK (positive), neutral and Cancel (negative) handlers, each button
+     * shown only when its handler is given. On the stand-in each button is recorded on the
+     * composer, its content its test tag as DialogBar gives it, with its onClick kept.
+     */
+    public static void dialogButtons(Object scope, Object modifier, c9.a_2 positive, c9.a_2 neutral, c9.a_2 negative,
+            int changed0, int changed1, int changed2, f1.h0_2 composer, int changed, int defaults) {
+        if (negative != null) {
+            composer.node(new w.ClickableElement(v1.n_2.i, negative), com.selsaren.pagan.TestTag.DialogNegative);
+        }
+        if (neutral != null) {
+            composer.node(new w.ClickableElement(v1.n_2.i, neutral), com.selsaren.pagan.TestTag.DialogNeutral);
+        }
+        if (positive != null) {
+            composer.node(new w.ClickableElement(v1.n_2.i, positive), com.selsaren.pagan.TestTag.DialogPositive);
+        }
+    }
 }

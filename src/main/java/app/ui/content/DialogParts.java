@@ -11,6 +11,9 @@ public final class DialogParts {
     /** The icon of a dialog's confirm button (icon_check): draws nothing. */
     public static final c9.f_2 confirmButtonContent = (scope, composer, changed) -> o8.n_2.a;
 
+    /** The icon of the sort dialog's option menu button: draws nothing. */
+    public static final c9.f_2 menuButtonIcon = (scope, composer, changed) -> o8.n_2.a;
+
     private DialogParts() {
     }
 
@@ -43,5 +46,11 @@ public final class DialogParts {
 
     /** The "/" between a fraction's numerator and denominator fields: draws nothing. */
     public static void FractionSeparator(int changed, f1.h0_2 composer) {
+    }
+
+    /** A dialog's close button: recorded with its onClick kept. */
+    public static void closeButton(e0.u_2 scope, v1.q_2 modifier, Object shape, Object contentPadding, c9.a_2 onClick, int icon, int description,
+            int unused, f1.h0_2 composer, int changed, int defaults) {
+        composer.node(new w.ClickableElement(modifier == null ? v1.n_2.i : modifier, onClick), null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.ui.sort.TuningDialogsKt;
 import java.util.List;
 
 /**

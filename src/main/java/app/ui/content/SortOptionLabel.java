@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.p3_2;
+import c1.p3_2;
 
 import com.selsaren.pagan.R;
 

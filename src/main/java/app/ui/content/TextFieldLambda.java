@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.core.ArrayUtils;
+import widgets.ArrayUtils;
 
 /**
  * Two composables behind one class: mode 0 calls TransposePicker, mode 1 calls textField. Generic

@@ -31,6 +31,8 @@ import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.EffectE
 import controller.TrackController;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -91,6 +93,37 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         return editor;
     }
 
+    /**
+     * The editor's keys: a key event reaches the activity's handler (app.jobs.KeyEventHandler kind
+     * 2, the grid's key handler), which runs the bound action of a key-down and consumes any other
+     * action; the system's keys (Back, Home, volume) and unhandled key-downs go on as usual.
+     */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (!event.isSystem() && (Boolean) new app.jobs.KeyEventHandler(2, this).invoke(new app.keys.KeyEventWrapper(event))) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** The actions the editor's keys run (app.keys.KeyBindings): the cursor a beat left or right, to the first or last beat. */
+    @Override
+    public java.util.Map<String, Runnable> keyActions() {
+        java.util.Map<String, Runnable> actions = new LinkedHashMap<>();
+        actions.put("cursor_left", () -> moveCursorBy(-1));
+        actions.put("cursor_right", () -> moveCursorBy(1));
+        actions.put("cursor_first", () -> editor.moveCursorToBeat(getViewModel(), this, 0));
+        actions.put("cursor_last", () -> editor.moveCursorToBeat(getViewModel(), this, editor.opusManager.size - 1));
+        return actions;
+    }
+
+    private void moveCursorBy(int beats) {
+        OpusLayerInterface.Cursor cursor = editor.opusManager.getCursor();
+        if (cursor != null) {
+            editor.moveCursorToBeat(getViewModel(), this, cursor.getBeat() + beats);
+        }
+    }
+
     /** What the export menu calls with the chosen format (an app.score.ExportFormat). */
     public SwitchAction getExportChooser() {
         return exportChooser;
@@ -99,10 +132,13 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         jsonExportLauncher = exportLauncher(true);
-        midi2ExportLauncher = exportLauncher(false);
-        wavExportLauncher = exportLauncher(false);
-        directoryExportLauncher = exportLauncher(false);
-        multiDirectoryExportLauncher = exportLauncher(false);
+        midi2ExportLauncher = exportLauncher(() -> app.score.ProjectExport.midi2(editor.opusManager));
+        wavExportLauncher = exportLauncher(() -> {
+            app.soundfont.SampleBank bank = sampleBank();
+            return bank == null ? null : app.score.ProjectExport.wav(editor.opusManager, bank);
+        });
+        directoryExportLauncher = folderExportLauncher(false);
+        multiDirectoryExportLauncher = folderExportLauncher(true);
         _midi_interface = new app.task.MidiRoute(this);
         OpusLayerInterface opus = new OpusLayerInterface();
         editor = new Editor(opus);
@@ -134,14 +170,89 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         return name.endsWith(".json") ? name.substring(0, name.length() - 5) : name;
     }
 
-    /** Exporting straight to the project's own folder (ExportFormat's second format) comes with the export formats. */
+    /**
+     * MIDI 1 (ExportFormat's second format) is exported without a document request: straight to
+     * the projects folder, as the project's name with ".mid".
+     */
     public void exportDirect() {
+        File folder = getProjectsDirectory();
+        folder.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(folder, getDefaultFileName() + ".mid"))) {
+            out.write(app.score.ProjectExport.midi1(editor.opusManager));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private b4.c_2 exportLauncher(boolean project) {
         return new b4.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (project) {
                 writeProject(result);
+            }
+        }));
+    }
+
+    /** The playback of the project (play, stop). */
+    public final app.score.ProjectPlayer player = new app.score.ProjectPlayer();
+
+    /** Whether the warning that there is no soundfont to play shows (play and the WAV exports without one). */
+    public final MutableState<Boolean> showSoundFontWarning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Plays the project through the configuration's soundfont; without one, the warning shows instead. */
+    public void play() {
+        app.soundfont.SampleBank bank = sampleBank();
+        if (bank != null) {
+            player.play(editor.opusManager, bank);
+        }
+    }
+
+    public void stop() {
+        player.stop();
+    }
+
+    /** The configuration's soundfont to play; null (the player not ready, the warning showing) without one or for a file that is not a soundfont. */
+    private app.soundfont.SampleBank sampleBank() {
+        app.soundfont.SampleBank bank;
+        try {
+            bank = app.score.ProjectPlayer.load(this, getViewModel().getConfiguration());
+        } catch (com.selsaren.apres.soundfont2.SoundFontException e) {
+            bank = null;
+        }
+        if (bank == null) {
+            player.state = app.score.PlayState.NotReady;
+            showSoundFontWarning.setValue(Boolean.TRUE);
+        }
+        return bank;
+    }
+
+    /** The folder the export asked for gets a WAV file per line, or per channel (byChannel). */
+    private b4.c_2 folderExportLauncher(boolean byChannel) {
+        return new b4.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getData() == null || result.getData().getData() == null) {
+                return;
+            }
+            app.soundfont.SampleBank bank = sampleBank();
+            if (bank == null) {
+                return;
+            }
+            app.score.ProjectExport.writeFiles(getContentResolver(), result.getData().getData(), app.score.ProjectExport.wavFiles(editor.opusManager, bank, byChannel));
+        }));
+    }
+
+    /** The document the export asked for gets the bytes export makes of the project (nothing when it makes none). */
+    private b4.c_2 exportLauncher(java.util.function.Supplier<byte[]> export) {
+        return new b4.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getData() == null || result.getData().getData() == null) {
+                return;
+            }
+            byte[] bytes = export.get();
+            if (bytes == null) {
+                return;
+            }
+            try (OutputStream out = getContentResolver().openOutputStream(result.getData().getData())) {
+                out.write(bytes);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
             }
         }));
     }

@@ -1,0 +1,20 @@
+package app.cursor;
+
+import app.control.ControlType;
+import app.opus.ops.PagePresenter;
+
+/** The cursor on the project's control row: the effect type's row of the whole project. */
+public class GlobalEffectCursor implements Cursor {
+    public final PagePresenter source;
+    public final ControlType type;
+
+    public GlobalEffectCursor(PagePresenter source, ControlType type) {
+        this.source = source;
+        this.type = type;
+    }
+
+    @Override
+    public PagePresenter getSource() {
+        return source;
+    }
+}

@@ -1,0 +1,5 @@
+package app.cursor2;
+
+/** What a cursor selects in the editor's grid. */
+public interface SelectionState {
+}

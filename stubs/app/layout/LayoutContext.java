@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation): keeps the item index and offset it is scrolled to.
+package app.layout;
+
+public class LayoutContext {
+    public int index;
+    public int offset;
+
+    /** Scrolls to item index at offset (snapToItemIndex): kept. */
+    public void i(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
+}

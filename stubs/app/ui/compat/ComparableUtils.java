@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (Material3), under the name the composable restart lambdas use: nothing is drawn.
+package app.ui.compat;
+
+public final class ComparableUtils {
+    private ComparableUtils() {
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, ..., composer, changed) */
+    public static void progressIndicator(functions.Action progress, layout.Modifier modifier, long color, float thickness,
+            long trackColor, int strokeCap, float gapSize, runtime.Composer composer, int changed) {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults) */
+    public static void spinnerIndicator(layout.Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, runtime.Composer composer, int changed, int defaults) {
+    }
+}

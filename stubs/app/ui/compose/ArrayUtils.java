@@ -1,0 +1,40 @@
+// Stand-in for minified Kotlin standard library and Compose helpers under one readable name (g0: kotlin.ResultKt.throwOnFailure).
+package app.ui.compose;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** throwOnFailure (i7.f_2.g0). */
+    public static void g0(Object result) {
+        i7.f_2.g0(result);
+    }
+
+    /**
+     * Material3 Button with a long click (button(onClick, onLongClick, modifier, enabled, shape, contentPadding, border,
+     * interactionSource, colors, contentColor, content, ...)): nothing is drawn; the button is recorded on the composer with
+     * its onClick and onLongClick kept (a w.ClickableElement) and its content, and its content runs in a row.
+     */
+    public static void button(functions.Action onClick, functions.Action onLongClick, ui.Modifier modifier, boolean enabled,
+            graphics.SessionBody shape, styles.ContentPadding contentPadding, foundation.BorderStroke border,
+            interaction.InteractionSource interactionSource, layout.State colors, layout.State contentColor,
+            functions.ChannelTransform content, runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.node(new w.ClickableElement(modifier, onClick, onLongClick), content);
+        content.c(e0.RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The button with its default shape and padding: recorded and run like button. */
+    public static void buttonWithDefaults(functions.Action onClick, functions.Action onLongClick, ui.Modifier modifier, boolean enabled,
+            Object shape, Object contentPadding, layout.State colors, layout.State contentColor, lambdas.ComposableLambda content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.node(new w.ClickableElement(modifier, onClick, onLongClick), content);
+        content.c(e0.RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The button with all its defaults: recorded and run like button. */
+    public static void defaultButton(functions.Action onClick, functions.Action onLongClick, ui.Modifier modifier, boolean enabled,
+            layout.State colors, layout.State contentColor, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.node(new w.ClickableElement(modifier, onClick, onLongClick), content);
+        content.c(e0.RowScopeInstance.INSTANCE, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Triple (Kotlin standard library), under the readable name the text field handlers use: it is an app.text.TextSpan.
+package base;
+
+public class TextSpan extends app.text.TextSpan {
+    public TextSpan(Object first, Object second, Object third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (Compose foundation): only its type is used.
+package foundation;
+
+public class BorderStroke {
+}

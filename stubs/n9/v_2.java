@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (coroutines), minified: launch hands on to coroutines.CoroutineUtil (the block runs at once).
+package n9;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** launch$default(scope, context, block, mask) */
+    public static Object p(t_2 scope, t8.h context, c9.e_2 block, int mask) {
+        return coroutines.CoroutineUtil.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable handle (kotlinx.coroutines.DisposableHandle), under the name compose.ScopeCloser uses.
+package platform;
+
+public interface Disposable {
+    void close();
+}

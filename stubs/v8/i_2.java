@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library): a suspend lambda of an arity with its completion; p creates a copy for a completion, r runs its body on a result.
+package v8;
+
+public abstract class i_2 implements t8.c_2 {
+    public final int arity;
+    public final t8.c_2 completion;
+
+    protected i_2(int arity, t8.c_2 completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    /** create(value, completion) */
+    public abstract t8.c_2 p(Object value, t8.c_2 completion);
+
+    /** invokeSuspend(result) */
+    public abstract Object r(Object result);
+}
