@@ -22,6 +22,11 @@ ROOTS = [
     "androidx.lifecycle:lifecycle-viewmodel-android:2.8.7",
     "androidx.lifecycle:lifecycle-process:2.8.7",
     "androidx.collection:collection-ktx:1.4.2",
+    # The line label's ConstraintLayout (com/selsaren/pagan/databinding; androidx.databinding's
+    # viewbinding is not served at any version tried: stubs/androidx/viewbinding stands in).
+    "androidx.constraintlayout:constraintlayout:2.1.4",
+    # StaggeredGridLayoutManager (profile/ProfileInstallerHelper.kt).
+    "androidx.recyclerview:recyclerview:1.3.2",
     # Robolectric needs these two on the test classpath.
     "androidx.test:monitor:1.8.0",
     "androidx.test.espresso:espresso-idling-resource:3.7.0",
@@ -111,7 +116,7 @@ def walk():
 
 
 def fix_res(src, dst):
-    """Copies an AAR's res/ with the two mends Debian's aapt (API 29 framework) needs."""
+    """Copies an AAR's res/ with the mends Debian's aapt (API 29 framework) needs."""
     shutil.copytree(src, dst)
     for folder, _, files in os.walk(dst):
         for name in files:
@@ -123,6 +128,8 @@ def fix_res(src, dst):
             t = re.sub(r'\s+android:lStar="[^"]*"', "", t)
             t = re.sub(r'<item name="android:lStar">[^<]*</item>', "", t)
             t = re.sub(r'<attr name="android:lStar"\s*/>', "", t)
+            # A framework attribute named again with a format (ConstraintLayout's translationX).
+            t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
             if t != s:
                 open(p, "w", encoding="utf-8").write(t)
 
