@@ -1,4 +1,4 @@
-// Stand-in for i5.d_2, statics merged under one minified name: kotlin.text.CharsKt digit values (Kotlin standard library) and two composables of the app's top bars (F: an icon button, G), as the renderer's plain stand-in.
+// Stand-in for i5.d_2, statics merged under one minified name: kotlin.text.CharsKt digit values (Kotlin standard library), BundleCompat.getParcelable (AndroidX core) and two composables of the app's top bars (F: an icon button, G), as the renderer's plain stand-in.
 package i5;
 
 public final class d_2 {
@@ -8,6 +8,12 @@ public final class d_2 {
     /** Char.digitToInt(radix): throws IllegalArgumentException for a char that is no digit in radix. */
     public static int Y(char c, int radix) {
         return kotlin.text.CharsKt.digitToInt(c, radix);
+    }
+
+    /** BundleCompat.getParcelable: the Parcelable kept under key in bundle, or null. */
+    @SuppressWarnings("deprecation")
+    public static Object d0(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
     }
 
     /**

@@ -1,12 +1,18 @@
 package app.task;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.result.ActivityResult;
 import app.settings.SettingsViewModel;
 
 import com.selsaren.pagan.ComponentActivity.ComponentActivityAbout;
@@ -26,6 +32,34 @@ public class SettingsBase extends f7.s0_2 {
     public f1.h0_2 composition;
 
     private SettingsViewModel viewModel;
+
+    /** The contract the launchers' registry runs: the intent as given, the result as an ActivityResult. */
+    private static final t6.f_2<Intent, ActivityResult> FOR_RESULT = new t6.f_2<Intent, ActivityResult>() {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent data) {
+            return new ActivityResult(data, resultCode);
+        }
+    };
+
+    /**
+     * The registry of the activity's launchers (c.l, with app.result's observer): it starts each
+     * launch for a result and hands the result to the launcher's callback while the activity is
+     * started, keeping it (as an app.result.ActivityResult) until the next start otherwise.
+     */
+    private final c.l resultRegistry = new c.l() {
+        @Override
+        public void onLaunch(int requestCode, t6.f_2 contract, Object input, ActivityOptionsCompat options) {
+            startActivityForResult(contract.createIntent(SettingsBase.this, input), requestCode,
+                    options == null ? null : options.toBundle());
+        }
+    };
+
+    private int nextResultKey;
 
     /**
      * Called by CrashReportHandler once the crash log is written, before the app restarts from its
@@ -89,8 +123,49 @@ public class SettingsBase extends f7.s0_2 {
         return projects;
     }
 
+    /**
+     * Registers a launcher (before the activity starts) through the activity's registry: the
+     * contract makes the intent of each launch and reads the ActivityResult that comes back for
+     * the callback.
+     */
+    public <I, O> ActivityResultLauncher<I> registerForResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        ActivityResultLauncher<Intent> launcher = resultRegistry.register("activity_rq#" + nextResultKey++, this, FOR_RESULT,
+                result -> callback.onActivityResult(contract.parseResult(((ActivityResult) result).resultCode, ((ActivityResult) result).data)));
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input, ActivityOptionsCompat options) {
+                launcher.launch(contract.createIntent(SettingsBase.this, input), options);
+            }
+
+            @Override
+            public void unregister() {
+                launcher.unregister();
+            }
+
+            @Override
+            public ActivityResultContract<I, ?> getContract() {
+                return contract;
+            }
+        };
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        resultRegistry.onSaveInstanceState(outState);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        resultRegistry.onRestoreInstanceState(savedInstanceState);
         super.onCreate(savedInstanceState);
         // A crash writes its report and restarts the app from its launcher activity.
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));

@@ -24,7 +24,7 @@ import com.selsaren.pagan.ui.theme.ThemeKey
 /** The launcher activity: the landing screen, whose routes (app.landing.ui) call the members below. */
 class ComponentActivityLanding : SettingsBase() {
     /** Asks the system for a file to open; the chosen one opens in the editor. */
-    private val importLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+    private val importLauncher = registerForResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
             loadProject(uri)
         }

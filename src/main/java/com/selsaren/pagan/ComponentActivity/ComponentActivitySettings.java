@@ -48,13 +48,13 @@ public final class ComponentActivitySettings extends SettingsBase {
     /** The state the file picker's result goes to. */
     private runtime.MutableState chosenFile;
 
-    private final ActivityResultLauncher<Uri> soundfontDirectoryPicker = registerForActivityResult(
+    private final ActivityResultLauncher<Uri> soundfontDirectoryPicker = registerForResult(
             new ActivityResultContracts.OpenDocumentTree(),
             uri -> onChosen(new StateView(getViewModel().getConfiguration().getSoundfontDirectory()), uri));
-    private final ActivityResultLauncher<Uri> projectsDirectoryPicker = registerForActivityResult(
+    private final ActivityResultLauncher<Uri> projectsDirectoryPicker = registerForResult(
             new ActivityResultContracts.OpenDocumentTree(),
             uri -> onChosen(new StateView(getViewModel().getConfiguration().getProjectsDirectory()), uri));
-    private final ActivityResultLauncher<String[]> filePicker = registerForActivityResult(
+    private final ActivityResultLauncher<String[]> filePicker = registerForResult(
             new ActivityResultContracts.OpenDocument(), uri -> onChosen(this.chosenFile, uri));
 
     @Override
