@@ -1,8 +1,18 @@
-// Stand-in for p8.d0_2.e, a Text of a string resource (Material3 Text of stringResource(id)), under a minified name: hands on to the Text stand-in.
+// Stand-in for p8.d0_2, statics merged under one minified name: e, a Text of a string resource (Material3 Text of stringResource(id)), hands on to the Text stand-in; w and h are androidx.tracing.Trace's isEnabled and beginSection (AndroidX tracing), handed on to it.
 package p8;
 
 public final class d0_2 {
     private d0_2() {
+    }
+
+    /** Trace.isEnabled(). */
+    public static boolean w() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** Trace.beginSection(name). */
+    public static void h(String name) {
+        androidx.tracing.Trace.beginSection(name);
     }
 
     /** Text(stringResource(id), modifier, color, fontSize, ..., style, composer, ...) */
