@@ -1,4 +1,4 @@
-// Stand-in for i5.d_2, statics merged under one minified name: kotlin.text.CharsKt digit values (Kotlin standard library), BundleCompat.getParcelable (AndroidX core) and two composables of the app's top bars (F: an icon button, G), as the renderer's plain stand-in.
+// Stand-in for i5.d_2, statics merged under one minified name: kotlin.text.CharsKt digit values (Kotlin standard library), BundleCompat.getParcelable (AndroidX core), Compose text's Android typeface style and two composables of the app's top bars (F: an icon button, G), as the renderer's plain stand-in.
 package i5;
 
 public final class d_2 {
@@ -8,6 +8,15 @@ public final class d_2 {
     /** Char.digitToInt(radix): throws IllegalArgumentException for a char that is no digit in radix. */
     public static int Y(char c, int radix) {
         return kotlin.text.CharsKt.digitToInt(c, radix);
+    }
+
+    /** getAndroidTypefaceStyle: bold from weight 600, italic for style 1. */
+    public static int Z(int style, l3.s_2 weight) {
+        boolean bold = weight.i >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
     /** BundleCompat.getParcelable: the Parcelable kept under key in bundle, or null. */

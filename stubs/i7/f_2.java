@@ -13,6 +13,11 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
+    /** listOf(vararg elements) */
+    public static java.util.List<Object> Z(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** throwIndexOverflow() */
     public static void f0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

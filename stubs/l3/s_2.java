@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI text), minified: i is the weight, o the normal weight (400).
+package l3;
+
+public final class s_2 {
+    public static final s_2 o = new s_2(400);
+
+    public final int i;
+
+    public s_2(int weight) {
+        this.i = weight;
+    }
+}
