@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (Kotlin standard library), minified; only its type is used.
+// Stand-in for a coroutine context element of Compose (ProfileInstallerHelper's CompositionErrorContext), minified; only its type is used.
 package t8;
 
-public interface g_2 extends h {
+public interface g_2 {
 }

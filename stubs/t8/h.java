@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (Kotlin standard library); only its type is used.
+// Stand-in for kotlin.coroutines.CoroutineContext (Kotlin standard library), minified: the first commit's copy of it, app.coroutine.h, under this name too.
 package t8;
 
-public interface h {
+public interface h extends app.coroutine.h {
 }
