@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot/MutableSnapshot (Compose runtime) under an invented name, as the renderer's plain stand-in: the members the global snapshot overrides, doing nothing.
+package snapshot;
+
+import functions.ChannelSink;
+
+public abstract class Snapshot implements SnapshotHandle {
+    public Snapshot(long id, Holder invalid, ChannelSink readObserver, ChannelSink writeObserver) {
+    }
+
+    public abstract Snapshot nestedSnapshot(ChannelSink readObserver, ChannelSink writeObserver);
+
+    public abstract SnapshotHandle readonlySnapshot(ChannelSink readObserver);
+
+    public abstract Event apply();
+
+    public void dispose() {
+    }
+
+    public void enterNested() {
+    }
+
+    public void exitNested() {
+    }
+
+    public void advance() {
+    }
+
+    /** Gives its snapshot id back. */
+    public void release() {
+    }
+}
