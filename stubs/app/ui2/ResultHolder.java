@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.material.shape.RelativeCornerSize (Material Components) under an invented name; only its type is used.
+package app.ui2;
+
+public class ResultHolder implements DropdownContent {
+}
