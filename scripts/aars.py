@@ -21,6 +21,11 @@ ROOTS = [
     "androidx.core:core:1.13.0",
     "androidx.lifecycle:lifecycle-viewmodel-android:2.8.7",
     "androidx.lifecycle:lifecycle-process:2.8.7",
+    # Lifecycle's artifacts go together at one version (Gradle aligns them; here, roots do):
+    # activity names viewmodel-savedstate 2.6.1, whose recreation path calls ViewModel.getTag,
+    # gone from viewmodel 2.8.
+    "androidx.lifecycle:lifecycle-viewmodel-savedstate:2.8.7",
+    "androidx.lifecycle:lifecycle-livedata-core:2.8.7",
     "androidx.collection:collection-ktx:1.4.2",
     # The line label's ConstraintLayout (com/selsaren/pagan/databinding; androidx.databinding's
     # viewbinding is not served at any version tried: stubs/androidx/viewbinding stands in).

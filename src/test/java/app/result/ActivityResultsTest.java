@@ -61,4 +61,20 @@ public class ActivityResultsTest {
         shadowOf(settings).receiveResult(projects, Activity.RESULT_CANCELED, null);
         assertNull(settings.getViewModel().getConfiguration().getProjectsDirectory().getValue());
     }
+
+    @Test
+    public void aPendingPickSurvivesTheActivitysRecreation() {
+        ActivityController<ComponentActivitySettings> controller =
+                Robolectric.buildActivity(ComponentActivitySettings.class).setup();
+        Uri folder = Uri.fromFile(new File(controller.get().getCacheDir(), "projects"));
+
+        // The projects folder picker is open when the screen is recreated (a rotation): the
+        // registry's saved state gives the new activity's launcher the request code of before.
+        folderButton(controller.get(), 3).a();
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        controller.recreate();
+        ComponentActivitySettings recreated = controller.get();
+        shadowOf(recreated).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(folder));
+        assertEquals(folder, recreated.getViewModel().getConfiguration().getProjectsDirectory().getValue());
+    }
 }

@@ -5,13 +5,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import com.selsaren.pagan.ComponentActivity.ComponentActivityLanding
 import com.selsaren.pagan.Screen
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Shows content in the launcher activity (in its theme) instead of its landing screen. */
 fun host(content: @Composable () -> Unit): Screen {
-    val activity = Robolectric.buildActivity(ComponentActivityLanding::class.java).setup().get()
+    // Screen.show points Compose's main dispatcher at this test's Choreographer (an earlier test's
+    // activity may have bound it to its own).
+    val activity = Screen.show(ComponentActivityLanding::class.java).activity as ComponentActivityLanding
     activity.setContent(content = content)
     shadowOf(Looper.getMainLooper()).idle()
     return Screen(activity)
