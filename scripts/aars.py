@@ -32,6 +32,8 @@ ROOTS = [
     "androidx.constraintlayout:constraintlayout:2.1.4",
     # StaggeredGridLayoutManager (profile/ProfileInstallerHelper.kt).
     "androidx.recyclerview:recyclerview:1.3.2",
+    # The MaterialButton, toggle group and BottomSheetBehavior that app/jobs and app/core name.
+    "com.google.android.material:material:1.4.0",
     # Robolectric needs these two on the test classpath.
     "androidx.test:monitor:1.8.0",
     "androidx.test.espresso:espresso-idling-resource:3.7.0",
@@ -133,6 +135,9 @@ def fix_res(src, dst):
             t = re.sub(r'\s+android:lStar="[^"]*"', "", t)
             t = re.sub(r'<item name="android:lStar">[^<]*</item>', "", t)
             t = re.sub(r'<attr name="android:lStar"\s*/>', "", t)
+            # aapt2 takes an id referenced before the view that declares it; aapt wants it declared.
+            if os.path.basename(folder).startswith("layout"):
+                t = t.replace('="@id/', '="@+id/')
             # A framework attribute named again with a format (ConstraintLayout's translationX).
             t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
             if t != s:
