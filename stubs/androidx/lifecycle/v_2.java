@@ -1,17 +1,9 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name: its lifecycle, which keeps the observers added to it.
+// Stand-in for androidx.lifecycle.LifecycleOwner (AndroidX lifecycle), minified: the real interface under its minified name.
 package androidx.lifecycle;
 
-public interface v_2 {
-    /** The owner's lifecycle: keeps its observers. */
-    class Observers {
-        public final java.util.List<Object> list = new java.util.ArrayList<>();
-
-        /** addObserver */
-        public void a(Object observer) {
-            list.add(observer);
-        }
+public interface v_2 extends LifecycleOwner {
+    /** getLifecycle, as the minified Lifecycle that hands its observers on to the real one. */
+    default x_2 g() {
+        return new x_2(getLifecycle());
     }
-
-    /** getLifecycle */
-    Observers g();
 }

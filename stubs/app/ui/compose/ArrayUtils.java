@@ -1,4 +1,4 @@
-// Stand-in for minified Kotlin standard library and Compose helpers under one readable name (g0: kotlin.ResultKt.throwOnFailure).
+// Stand-in for minified Kotlin standard library and Compose helpers under one readable name (g0: kotlin.ResultKt.throwOnFailure; N, y: kotlin.time.DurationKt's millisecond durations; the Material3 buttons).
 package app.ui.compose;
 
 public final class ArrayUtils {
@@ -36,5 +36,15 @@ public final class ArrayUtils {
             layout.State colors, layout.State contentColor, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.node(new w.ClickableElement(modifier, onClick, onLongClick), content);
         content.c(e0.RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** durationOfMillis: a Duration's raw value kept in milliseconds (low bit set). */
+    public static long N(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** The sum of two millisecond counts. */
+    public static long y(long a, long b) {
+        return a + b;
     }
 }

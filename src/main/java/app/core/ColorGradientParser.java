@@ -193,7 +193,7 @@ public final class ColorGradientParser implements ViewCommand, TimedSpec {
     public final boolean perform(View view) {
         // Returns true regardless of what the behavior call does.
         BottomSheetBehavior behavior = (BottomSheetBehavior) this.source;
-        behavior.B(this.position);
+        behavior.setState(this.position);
         return true;
     }
 

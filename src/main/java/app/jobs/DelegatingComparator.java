@@ -38,7 +38,7 @@ public final class DelegatingComparator implements Comparator {
                 MaterialButton m1 = (MaterialButton) a;
                 MaterialButton m2 = (MaterialButton) b;
                 // checked first, then pressed, then position in the group
-                int order = Boolean.valueOf(m1.checked).compareTo(Boolean.valueOf(m2.checked));
+                int order = Boolean.valueOf(m1.isChecked()).compareTo(Boolean.valueOf(m2.isChecked()));
                 if (order == 0) {
                     order = Boolean.valueOf(m1.isPressed()).compareTo(Boolean.valueOf(m2.isPressed()));
                     if (order == 0) {

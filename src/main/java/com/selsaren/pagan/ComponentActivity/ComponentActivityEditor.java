@@ -185,7 +185,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     }
 
     private b4.c_2 exportLauncher(boolean project) {
-        return new b4.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        return new b4.c_2(registerForResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (project) {
                 writeProject(result);
             }
