@@ -82,6 +82,11 @@ public class TrackController extends AbstractTimeline {
         reserve(beat, duration, position);
     }
 
+    /** Gives the event at position of beat the duration, as setDuration (the name the range tasks use). */
+    public final void update(int beat, int duration, List position) {
+        setDuration(beat, duration, position);
+    }
+
     /** The (beat, path) of the nearest leaf before position of beat that holds an event; null where none does. */
     public final o8.Pair findPrevious(int beat, List position) {
         return previousLeaf(beat, position);

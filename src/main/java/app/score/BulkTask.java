@@ -2,7 +2,7 @@ package app.score;
 
 import app.base.Unit;
 import app.check.Preconditions;
-import app.collection.CollectionUtil;
+import collections.CollectionUtil;
 import app.collection.EmptyLists;
 import app.function.Action;
 import app.function.ChannelSink;
@@ -68,7 +68,7 @@ public final class BulkTask implements Action {
                 // deep-copied before being replaced, so the recorded entry keeps its earlier
                 // state.
                 if (!active) {
-                    IndexTree deepCopy = pagePresenter.getControlTree(trackType, channel, position).deepCopy();
+                    structure.Tree deepCopy = pagePresenter.getControlTree(trackType, channel, position).copy();
                     PagePresenter.replaceControlTree(pagePresenter, trackType, channel, list, indexTree);
                     pagePresenter.recordHistory(new TreeReplaceAction(channel, 1, trackType, deepCopy, CollectionUtil.toList(position)));
                 } else {

@@ -66,8 +66,8 @@ public final class RangeTask implements Action {
                         if (false) {
                             throw (SequenceException) null;
                         }
-                        sequenceBase.getLineController(trackType).update(beatIndex, amount, list);
-                    } catch (SequenceException e) {
+                        sequenceBase.getController(trackType).update(beatIndex, amount, list);
+                    } catch (app.sequence.ConflictException e) {
                         // A line failure is wrapped with the track type that was being updated.
                         throw new ControllerException(trackType, e);
                     }
@@ -89,7 +89,7 @@ public final class RangeTask implements Action {
                             throw (SequenceException) null;
                         }
                         track.getController(trackType).update(beatIndex, amount, list);
-                    } catch (SequenceException e) {
+                    } catch (app.sequence.ConflictException e) {
                         ControllerException controllerException = new ControllerException(trackType, e);
                         // The controller error is placed inside a holder, so the track-level
                         // failure reaches the caller as a different type from the line-level one

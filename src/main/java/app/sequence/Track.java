@@ -26,4 +26,24 @@ public abstract class Track implements ControllerOwner {
     public final TrackController getController(EventType type) {
         return this.controllers.get(type);
     }
+
+    /**
+     * Runs task, an edit of the line at index line: a refusal comes out with the line's index
+     * (IndexedSequenceException for the line's own, IndexedControllerException for its controllers').
+     */
+    public static Object runForLine(int line, app.function.Action task) {
+        try {
+            return task.invoke();
+        } catch (SequenceException e) {
+            IndexedSequenceException wrapped = new IndexedSequenceException();
+            wrapped.index = line;
+            wrapped.error = e;
+            throw wrapped;
+        } catch (ControllerException e) {
+            IndexedControllerException wrapped = new IndexedControllerException();
+            wrapped.index = line;
+            wrapped.error = e;
+            throw wrapped;
+        }
+    }
 }

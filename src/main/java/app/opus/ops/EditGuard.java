@@ -1,8 +1,19 @@
 package app.opus.ops;
 
 /**
- * Counts the edits of a PagePresenter that are running, nested (0 when none is).
+ * Counts the edits of a PagePresenter that are running, nested (0 when none is), and tells
+ * whether its history is locked (an undo is running, so edits record nothing).
  */
 public final class EditGuard {
     public int depth;
+    private final History history;
+
+    public EditGuard(History history) {
+        this.history = history;
+    }
+
+    /** True while the history is locked: an edit then records no undo entry. */
+    public boolean isActive() {
+        return this.history.isLocked();
+    }
 }

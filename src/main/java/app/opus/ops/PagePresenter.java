@@ -17,8 +17,8 @@ import java.util.List;
  * and what they replace is kept in history.
  */
 public class PagePresenter extends opus.OpusManagerBase {
-    public final EditGuard editGuard = new EditGuard();
     public final History history = new History();
+    public final EditGuard editGuard = new EditGuard(this.history);
 
     /** Runs action as one edit, with editGuard raised while it runs. */
     public final Object applyAction(Action action) {
@@ -427,6 +427,11 @@ public class PagePresenter extends opus.OpusManagerBase {
     /** Puts (a copy of) tree in place of the node at position of beat on the project's controller of type. */
     public final void replaceControlTree(app.control.ControlType type, int beat, List position, structure.Tree tree) {
         getController(type).replaceTree(beat, tree.node.deepCopy(), position);
+    }
+
+    /** Puts (a copy of) tree in place of the node at position (null for the root) of beat on the project's controller of type. */
+    public static void replaceControlTree(PagePresenter manager, app.control.ControlType type, int beat, List position, IndexTree tree) {
+        manager.getController(type).replaceTree(beat, tree.deepCopy(), position);
     }
 
     /** Puts (a copy of) tree in place of the node at position of beat on the channel's controller of type. */
