@@ -16,4 +16,14 @@ public final class SizeModifiers {
     public static UiModifier height(UiModifier modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.width(width) */
+    public static app.modifiers.ModifierChain width(app.modifiers.ModifierChain modifier, float width) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static app.modifiers.ModifierChain fillWidth(app.modifiers.ModifierChain modifier, float fraction) {
+        return modifier;
+    }
 }

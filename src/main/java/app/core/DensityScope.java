@@ -24,8 +24,12 @@ public class DensityScope {
     /** The theme's sizes, under the name the editor's root content reads them by. */
     public final Object dimensions;
 
+    /** The sizes the channel action dialogs read by key (readDensity): the icon button's width. */
+    public final Object host;
+
     public DensityScope(Object dimens) {
         this.dimens = dimens;
+        this.host = new app.ambient.DensityHost(dimens);
         this.values = dimens;
         this.dimensions = dimens;
     }
@@ -68,5 +72,10 @@ public class DensityScope {
     /** The step the corner scale starts from (the small corner), in dp. */
     public float cornerBase() {
         return smallCorner();
+    }
+
+    /** The size key gives for the layout size, in dp. */
+    public Object readDensity(Object key) {
+        return new app.units.DensityValue(((Dp) resolve((TokenValue) key)).value);
     }
 }

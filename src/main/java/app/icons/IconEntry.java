@@ -4,9 +4,12 @@ package app.icons;
 public final class IconEntry {
     public final int icon;
     public final int description;
+    /** The drawable, under the name the channel action dialogs read it by. */
+    public final int label;
 
     public IconEntry(int icon, int description) {
         this.icon = icon;
+        this.label = icon;
         this.description = description;
     }
 }

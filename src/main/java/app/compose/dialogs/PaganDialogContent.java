@@ -92,7 +92,7 @@ public final class PaganDialogContent implements FourArgFunction {
                             composer, 0);
                     Object colorId = selectedItem.getValue();
                     Preconditions.checkNotNull(colorId);
-                    long color = AppSettingsProvider.tint(ScoreFormats.styleOf((Channel) colorId).color,
+                    String color = AppSettingsProvider.N(ScoreFormats.styleOf((Channel) colorId).description,
                             composer);
                     Images.image(labelState, color, message, 0L, composer, 8, 8);
                     // Only the scope's changed bits (mask 14) are passed on to the spacers, which
@@ -172,8 +172,8 @@ public final class PaganDialogContent implements FourArgFunction {
                     Object colorId =
                             selectedItem.getValue();
                     Preconditions.checkNotNull(colorId);
-                    long mutable =
-                            AppSettingsProvider.tint(ScoreFormats.styleOf((Channel) colorId).color,
+                    String mutable =
+                            AppSettingsProvider.N(ScoreFormats.styleOf((Channel) colorId).description,
                                     composer);
                     Images.image(labelState,
                             mutable,

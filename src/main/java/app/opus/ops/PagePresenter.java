@@ -509,4 +509,9 @@ public class PagePresenter extends opus.OpusManagerBase {
         getController(type).setDuration(beat, count, position);
         pushUndo(new DurationRestore(type, beat, new ArrayList(position), duration));
     }
+
+    /** Queues task, an edit of the project; the queue runs each as it comes, so it runs now. */
+    public final void enqueue(functions.Action task) {
+        task.invoke();
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposeUtils {
         e0.b_2.f(composer, e0.v1_2.e(v1.n_2.i, k8.j_2.c.V()));
     }
 
+    /** A vertical gap of the theme's spacing between a dialog's rows (the dialog's column scope). */
+    public static void dialogSpacer(app.layout.DialogScope scope, runtime.Composer composer, int changed) {
+        spacer(changed, composer);
+    }
+
     /**
      * A column inside padding (app.jobs.ComposableLambda kind 1 restarts it); the first commit does
      * not show its body, so it emits nothing.
