@@ -16,4 +16,7 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = e0.h.c;
     /** Arrangement.Start, a Row's default, under the name SliderComposables uses */
     public static final HorizontalAlignment rowDefault = ROW;
+
+    /** Arrangement.Top, under the name the tree rows use */
+    public static final e0.h columnDefault = e0.h.c;
 }

@@ -16,4 +16,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start, under the name the tree rows use */
+    public static final v1.g_2 start = v1.b_2.u;
 }

@@ -24,4 +24,17 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** Constructor, under the name the tree rows use */
+    public static final NodeConstructor constructor = w2.g_2.b;
+    /** SetMeasurePolicy, under the name the tree rows use */
+    public static final node.NodeSetter setMeasurePolicy = w2.g_2.f;
+    /** SetResolvedCompositionLocals, under the name the tree rows use */
+    public static final node.NodeSetter setLocals = w2.g_2.e;
+    /** SetCompositeKeyHash, under the name the tree rows use */
+    public static final node.NodeSetter setHash = w2.g_2.g;
+    /** SetModifier, under the name the tree rows use */
+    public static final node.NodeSetter setModifier = w2.g_2.d;
+    /** the hash setter used when inserting, under the name the tree rows use */
+    public static final node.NodeSetterUnit setHashIfNeeded = w2.g_2.h;
 }

@@ -173,4 +173,9 @@ public class Composer extends f1.h0_2 {
     public boolean getDefaultsInvalid() {
         return defaultsInvalid();
     }
+
+    /** currentCompositionLocalMap, under the name the tree rows use: nothing is provided. */
+    public LocalMap currentLocals() {
+        return app.runtime.LocalMap.EMPTY;
+    }
 }

@@ -19,4 +19,9 @@ public final class Updater {
     public static void apply(Composer composer, node.NodeUpdate update) {
         f1.r_2.w(composer, update);
     }
+
+    /** Updater.set of the composite key hash, when inserting, under the name the tree rows use */
+    public static void applyHash(Composer composer, node.NodeSetterUnit update) {
+        f1.r_2.w(composer, update);
+    }
 }

@@ -3,7 +3,7 @@ package dimens;
 import java.util.Map;
 
 /** The theme's dimensions: keys holds the keys (a theme.DimensionKeys), get gives a key's value (a unit.Dp). */
-public final class DimensionTable {
+public class DimensionTable {
     public final Object keys;
     private final Map<Object, Object> values;
 

@@ -28,6 +28,12 @@ public final class AppTheme {
     /** The theme's sizes (theme.Dimens) for the window's layout size, under the name the editor's dialogs read. */
     public static final values.ThemeState dimens = new values.ThemeState(app.ui.motion.MotionUtils.createDimensions());
 
+    /** The theme as a composition local, under the name the tree rows read (its default is the current theme). */
+    public static final runtime.ThemeLocal themeLocal = new runtime.ThemeLocal(THEME);
+
+    /** The dimensions the tree rows read: a level's indent and the space between rows. */
+    public static final sizing.DimensionSet dimensions = treeDimensions(new DimensionKeys());
+
     private AppTheme() {
     }
 
@@ -38,6 +44,10 @@ public final class AppTheme {
 
     private static dimens.DimensionTable dimensions(DimensionKeys keys) {
         return new dimens.DimensionTable(keys, java.util.Map.of(keys.dividerThickness, new unit.Dp(k8.j_2.c.U())));
+    }
+
+    private static sizing.DimensionSet treeDimensions(DimensionKeys keys) {
+        return new sizing.DimensionSet(keys, java.util.Map.of(keys.treeIndent, new units.Distance(16.0F), keys.spacing, new units.Distance(4.0F)));
     }
 
     /** Colours, packed as Compose colours (ARGB in the high 32 bits). */
@@ -73,6 +83,9 @@ public final class AppTheme {
         public final long shortcutContent = 0xFFE6E2DEL << 32;
         public final long shortcutActiveBackground = 0xFFFFFFFFL << 32;
         public final long shortcutActiveContent = 0xFF3E6E8EL << 32;
+        /** A tree row's background, and the selected row's: the paper, and the selected leaf's light grey. */
+        public final long treeItemBackground = 0xFFF4F1EEL << 32;
+        public final long treeItemSelected = 0xFFE6E2DEL << 32;
         /** The lines between the grid's cells: grey. */
         public final long divider = 0xFF7A7A7AL << 32;
         /** A colour (a graphics.ColorValue) half way to grey, for a leaf's text and marks. */
@@ -91,5 +104,7 @@ public final class AppTheme {
     public static final class Typography {
         public final text.TextStyle label = new text.TextStyle();
         public final text.TextStyle emphasisLabel = new text.TextStyle();
+        /** A tree row's text. */
+        public final text.TextStyle bodyText = new text.TextStyle();
     }
 }

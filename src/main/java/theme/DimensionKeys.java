@@ -12,4 +12,6 @@ public class DimensionKeys extends app.theme.ThemeShapes {
     public final Object spacing = "dialogSpacing";
     /** Space above a link. */
     public final Object linkPadding = "linkPadding";
+    /** Indent of a tree row per level of depth. */
+    public final Object treeIndent = "treeIndent";
 }

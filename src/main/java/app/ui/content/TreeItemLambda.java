@@ -124,7 +124,7 @@ public final class TreeItemLambda implements QuintFunction {
                 composition.endGroup(false);
             }
 
-            Surfaces.provideContent(current_tree.matches(item) ? AppTheme.current().colors.treeItemSelected : AppTheme.current().colors.treeItemBackground, AppTheme.current().typography.bodyText, ComposableLambdas.remember(1695926321, new ComposableLambda(current_tree, item, this.onSelect, this.onDismiss, this.index, 2), composition), composition, 384, 0);
+            Surfaces.provideContent(current_tree.isSelected(item) ? AppTheme.current().colors.treeItemSelected : AppTheme.current().colors.treeItemBackground, AppTheme.current().typography.bodyText, ComposableLambdas.remember(1695926321, new ComposableLambda(current_tree, item, this.onSelect, this.onDismiss, this.index, 2), composition), composition, 384, 0);
             // Closes the reusable node opened by startReusableNode.
             composition.endGroup(true);
         }

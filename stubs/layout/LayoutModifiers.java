@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt, OffsetKt and SpacerKt (Compose foundation), under the name the tree rows use: nothing is drawn; a padding keeps its edges.
+package layout;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults mask: the padding, over modifier. */
+    public static modifiers.UiModifier withPaddingEdges(modifiers.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new Padded(modifier, start, top, end, bottom);
+    }
+
+    /** Spacer(modifier, composer) */
+    public static void spacer(runtime.Composer composer, v1.q_2 modifier) {
+        e0.b_2.f(composer, modifier);
+    }
+
+    /** A padding: its edges, over the modifier it was applied to. */
+    public static final class Padded implements modifiers.UiModifier {
+        public final modifiers.UiModifier modifier;
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        Padded(modifiers.UiModifier modifier, float start, float top, float end, float bottom) {
+            this.modifier = modifier;
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+}
