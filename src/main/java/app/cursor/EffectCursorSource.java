@@ -10,6 +10,8 @@ public class EffectCursorSource implements Cursor, RowOutcomeFactory {
     public final PagePresenter presenter;
     public final int type;
     public final int channel;
+    /** The index the page selection chose on this cursor; -1 before any. */
+    public int selected = -1;
 
     public EffectCursorSource(PagePresenter presenter, int channel, int line) {
         this.presenter = presenter;
@@ -27,5 +29,11 @@ public class EffectCursorSource implements Cursor, RowOutcomeFactory {
     public Outcome create(Channel type) {
         presenter.getChannel(this.type).getLine(this.channel).getController((event.EventType) type).enabled = true;
         return new ChannelCursor(presenter, type, this.type, this.channel);
+    }
+
+    /** Chooses index (the page selection's channel) on this cursor. */
+    public EffectCursorSource selectIndex(int index) {
+        this.selected = index;
+        return this;
     }
 }

@@ -10,6 +10,8 @@ public class Channel extends Track {
     public int midiChannel;
     public int midiBank;
     public int midiProgram;
+    /** The channel's name, as the page rename sets it; null until named. */
+    public TrackName name;
 
     public Channel(ArrayList lines, int length) {
         super(lines, length);
