@@ -1,6 +1,11 @@
 package com.selsaren.pagan.ComponentActivity
 
+import app.compose.dialogs.PageModeAction
 import app.compose.dialogs.PageSelectionHandler
+import app.cursor.PageState
+import app.model.EditorState
+import app.score.SnapMode
+import app.sequencer.SequencerViewModel
 import app.cursor.CursorSource
 import app.cursor.EffectCursorSource
 import app.sequencer.SequencerPresenter
@@ -27,13 +32,15 @@ class PageSelectionTest {
         {"lines": [{"beats": []}, {"beats": []}], "midi_channel": 0, "midi_bank": 0, "midi_program": 0},
         {"lines": [{"beats": []}], "midi_channel": 1, "midi_bank": 0, "midi_program": 0}]}"""
 
+    private lateinit var editor: ComponentActivityEditor
+
     private fun open(): OpusLayerInterface {
         val landing = Screen.launch()
         val activity = landing.activity as SettingsBase
         File(activity.projectsDirectory.apply { mkdirs() }, "pages.json").writeText(project)
         landing.click("LandingRecent")
         val next = shadowOf(landing.activity).nextStartedActivity
-        val editor = Screen.show(Class.forName(next.component!!.className).asSubclass(ComponentActivityEditor::class.java), next)
+        editor = Screen.show(Class.forName(next.component!!.className).asSubclass(ComponentActivityEditor::class.java), next)
             .activity as ComponentActivityEditor
         return editor.editor.opusManager
     }
@@ -70,5 +77,26 @@ class PageSelectionTest {
         PageSelectionHandler(other, 0, 1).accept(1)
         assertSame(channel, other.resultState.value)
         assertNull(other.scrollTarget)
+    }
+
+    @Test
+    fun thePageActionsChooseOrShowAPageInTheTimelinesSnapModeAndPublish() {
+        open()
+        val mode = editor.viewModel.snapMode.value as SnapMode
+        val pages = PageState()
+        val model = SequencerViewModel(pages)
+        PageModeAction(model, 0).d(2, mode)
+        assertEquals(listOf<Any?>(2, 0, mode), listOf(pages.selected, pages.page, pages.mode))
+        assertSame(pages, model.updates.last)
+        PageModeAction(model, 2).d(3, mode)
+        assertEquals(listOf(2, 3), listOf(pages.selected, pages.page))
+        assertSame(pages, model.state.value)
+
+        // Any other state is published as it is.
+        val other = object : EditorState {}
+        val idle = SequencerViewModel(other)
+        PageModeAction(idle, 1).d(1, mode)
+        assertSame(other, idle.updates.last)
+        assertSame(other, idle.state.value)
     }
 }
