@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), under the name the octave dialog uses: its values.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), under the name the octave dialog uses: its values; Arrangement.Horizontal (layout.HorizontalAlignment) is one.
 package layout;
 
-public final class Arrangement {
+public interface Arrangement {
     /** Arrangement.SpaceBetween */
-    public static final HorizontalAlignment spaceBetween = new HorizontalAlignment() {
+    HorizontalAlignment spaceBetween = new HorizontalAlignment() {
     };
     /** Arrangement.Top */
-    public static final VerticalArrangement top = e0.h.c;
-
-    private Arrangement() {
-    }
+    VerticalArrangement top = e0.h.c;
 }

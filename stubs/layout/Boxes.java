@@ -16,4 +16,11 @@ public final class Boxes {
     /** Box(modifier): an empty box. */
     public static void box(modifiers.UiModifier modifier, runtime.Composer composer, int changed) {
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the names the project info uses */
+    public static layoutcore.BoxPolicy measurePolicy(modifiers.BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BOX_POLICY;
+    }
+
+    private static final layoutcore.BoxPolicy BOX_POLICY = new layoutcore.BoxPolicy();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation).
 package layout;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends Arrangement {
 }

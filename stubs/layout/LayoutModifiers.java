@@ -31,4 +31,9 @@ public final class LayoutModifiers {
             this.bottom = bottom;
         }
     }
+
+    /** Modifier.offset(offset): nothing is placed, so the modifier is returned. */
+    public static modifiers.UiModifier withOffset(modifiers.UiModifier modifier, functions.ChannelSink offset) {
+        return modifier;
+    }
 }

@@ -16,4 +16,9 @@ public final class Rows {
     public static RowPolicy policy(HorizontalAlignment arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return POLICY;
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), under the names the project info uses */
+    public static RowPolicy measurePolicy(Arrangement arrangement, modifiers.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return POLICY;
+    }
 }

@@ -19,4 +19,11 @@ public final class Alignments {
 
     /** Alignment.Start, under the name the tree rows use */
     public static final v1.g_2 start = v1.b_2.u;
+
+    /** Alignment.Center, under the name the project info uses */
+    public static final BoxAlignment center = new BoxAlignment() {
+    };
+    /** Alignment.CenterVertically, under the name the project info uses */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    };
 }

@@ -2,4 +2,8 @@
 package modifiers;
 
 public interface UiModifier extends v1.q_2 {
+    /** then(other): nothing is drawn, so the receiver is returned. */
+    default UiModifier then(v1.q_2 other) {
+        return this;
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (Kotlin standard library), under the name the tree rows use: INSTANCE is o8.n_2.a.
+// Stand-in for kotlin.Unit (Kotlin standard library), under the name the tree rows use: INSTANCE is o8.n_2.a, which is one.
 package results;
 
-public final class UnitValue {
-    public static final o8.n_2 INSTANCE = o8.n_2.a;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    o8.n_2 INSTANCE = o8.n_2.a;
 }

@@ -178,4 +178,7 @@ public class Composer extends f1.h0_2 {
     public LocalMap currentLocals() {
         return app.runtime.LocalMap.EMPTY;
     }
+
+    /** the applier's node, under the name the project info reads; the stand-in has none. */
+    public nodes.OwnerNode ownerNode;
 }

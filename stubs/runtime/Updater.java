@@ -24,4 +24,9 @@ public final class Updater {
     public static void applyHash(Composer composer, node.NodeSetterUnit update) {
         f1.r_2.w(composer, update);
     }
+
+    /** Updater.set of the composite key hash, when inserting, under the names the project info uses */
+    public static void applyHash(Composer composer, nodes.HashSetter update) {
+        f1.r_2.w(composer, (node.NodeSetterUnit) update);
+    }
 }

@@ -47,7 +47,8 @@ public final class AppTheme {
     }
 
     private static sizing.DimensionSet treeDimensions(DimensionKeys keys) {
-        return new sizing.DimensionSet(keys, java.util.Map.of(keys.treeIndent, new units.Distance(16.0F), keys.spacing, new units.Distance(4.0F)));
+        return new sizing.DimensionSet(keys, java.util.Map.of(keys.treeIndent, new units.Distance(16.0F), keys.spacing, new units.Distance(4.0F),
+                keys.arrowSize, new units.Distance(24.0F), keys.optionSize, new units.Distance(48.0F)));
     }
 
     /** Colours, packed as Compose colours (ARGB in the high 32 bits). */
@@ -86,6 +87,12 @@ public final class AppTheme {
         /** A tree row's background, and the selected row's: the paper, and the selected leaf's light grey. */
         public final long treeItemBackground = 0xFFF4F1EEL << 32;
         public final long treeItemSelected = 0xFFE6E2DEL << 32;
+        /** A radial option's circle and arrow, and the selected option's: the button colours. */
+        public final long optionBackground = 0xFF3E6E8EL << 32;
+        public final long optionBackgroundSelected = 0xFF1D1D1DL << 32;
+        /** A radial option's content, and the selected option's. */
+        public final long onOption = 0xFFFFFFFFL << 32;
+        public final long onOptionSelected = 0xFFFFFFFFL << 32;
         /** The lines between the grid's cells: grey. */
         public final long divider = 0xFF7A7A7AL << 32;
         /** A colour (a graphics.ColorValue) half way to grey, for a leaf's text and marks. */
@@ -106,5 +113,7 @@ public final class AppTheme {
         public final text.TextStyle emphasisLabel = new text.TextStyle();
         /** A tree row's text. */
         public final text.TextStyle bodyText = new text.TextStyle();
+        /** A radial option's text. */
+        public final text.TextStyleSpec optionText = new text.TextStyleSpec();
     }
 }

@@ -14,4 +14,8 @@ public class DimensionKeys extends app.theme.ThemeShapes {
     public final Object linkPadding = "linkPadding";
     /** Indent of a tree row per level of depth. */
     public final Object treeIndent = "treeIndent";
+    /** The size of a radial option's arrow. */
+    public final Object arrowSize = "arrowSize";
+    /** The size of a radial option's circle. */
+    public final Object optionSize = "optionSize";
 }

@@ -28,7 +28,7 @@ import modifiers.VerticalAlignment;
 import nodes.HashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeOps;
-import nodes.NodeSetter;
+import node.NodeSetter;
 import nodes.OwnerNode;
 import paint.PaintUtils;
 import paint.ShapeSpec;
