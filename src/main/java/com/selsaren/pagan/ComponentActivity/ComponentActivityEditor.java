@@ -3,7 +3,6 @@ package com.selsaren.pagan.ComponentActivity;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -131,7 +130,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        jsonExportLauncher = exportLauncher(true);
+        jsonExportLauncher = exportLauncher(() -> JsonText.print(editor.opusManager.toJson()).getBytes(StandardCharsets.UTF_8));
         midi2ExportLauncher = exportLauncher(() -> app.score.ProjectExport.midi2(editor.opusManager));
         wavExportLauncher = exportLauncher(() -> {
             app.soundfont.SampleBank bank = sampleBank();
@@ -184,14 +183,6 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         }
     }
 
-    private b4.c_2 exportLauncher(boolean project) {
-        return new b4.c_2(registerForResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            if (project) {
-                writeProject(result);
-            }
-        }));
-    }
-
     /** The playback of the project (play, stop). */
     public final app.score.ProjectPlayer player = new app.score.ProjectPlayer();
 
@@ -227,7 +218,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
 
     /** The folder the export asked for gets a WAV file per line, or per channel (byChannel). */
     private b4.c_2 folderExportLauncher(boolean byChannel) {
-        return new b4.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        return new b4.c_2(registerForResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getData() == null || result.getData().getData() == null) {
                 return;
             }
@@ -241,7 +232,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
 
     /** The document the export asked for gets the bytes export makes of the project (nothing when it makes none). */
     private b4.c_2 exportLauncher(java.util.function.Supplier<byte[]> export) {
-        return new b4.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        return new b4.c_2(registerForResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getData() == null || result.getData().getData() == null) {
                 return;
             }
@@ -255,18 +246,6 @@ public class ComponentActivityEditor extends PaganComponentActivity {
                 throw new IllegalStateException(e);
             }
         }));
-    }
-
-    /** The project file the JSON export asked for is written with the project. */
-    private void writeProject(ActivityResult result) {
-        if (result.getData() == null || result.getData().getData() == null) {
-            return;
-        }
-        try (OutputStream out = getContentResolver().openOutputStream(result.getData().getData())) {
-            out.write(JsonText.print(editor.opusManager.toJson()).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private String readText(Uri uri) {
