@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    /** Intrinsics.areEqual: equals, null-safe. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
