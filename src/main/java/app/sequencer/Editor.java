@@ -21,7 +21,7 @@ import viewmodel.EditorViewModel;
  * The editor's controller: what the user does in the editor (taps on the grid, the effect controls'
  * edits, the project's file and MIDI device) carried out on the project, opusManager.
  */
-public class Editor extends editor.Controller implements app.timeline.TimelineController {
+public class Editor extends editor.Controller implements app.timeline.TimelineController, app.events.EventHandler {
     /** The project. */
     public final OpusLayerInterface opusManager;
     /** The project's file, once it has one. */
@@ -105,5 +105,30 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
 
     @Override
     public void jumpToStart(EditorViewModel viewModel, coroutines.CoroutineScope scope) {
+    }
+
+    /**
+     * A note-on from the MIDI device (app.events.EventHandler's dispatch hands it here): with the
+     * cursor on a leaf of a line's notes, the note of the key (key - 21, the inverse of what playback
+     * and export sound) goes on that leaf as one undoable edit. A note-on of velocity 0 (a note-off,
+     * by MIDI's rule), a key below the lowest note, or a cursor on none or on a control line, sets
+     * nothing.
+     */
+    @Override
+    public void onSpecialEvent(events.MidiEventF2 event) {
+        if (!(event instanceof midi.event.NoteOn)) {
+            return;
+        }
+        midi.event.NoteOn noteOn = (midi.event.NoteOn) event;
+        int note = noteOn.values[0] - 21;
+        OpusLayerInterface.Cursor cursor = opusManager.getCursor();
+        if (noteOn.values[1] == 0 || note < 0 || cursor == null || cursor.getType() != null) {
+            return;
+        }
+        app.sequence.BeatKey beatKey = new app.sequence.BeatKey(cursor.getChannel(), cursor.getLine(), cursor.getBeat());
+        opusManager.performAction(() -> {
+            app.opus.ops.PagePresenter.setBeatEvent(opusManager, beatKey, cursor.getPosition(), new app.note.Note(note, false, 1));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

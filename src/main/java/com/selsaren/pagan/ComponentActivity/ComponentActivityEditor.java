@@ -141,6 +141,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         _midi_interface = new app.task.MidiRoute(this);
         OpusLayerInterface opus = new OpusLayerInterface();
         editor = new Editor(opus);
+        _midi_interface.input = editor;
         editor.onCursorMoved = this::showLayout;
         exportChooser = new SwitchAction(opus, showPercussionWarningDialog, this, 4);
         Uri data = getIntent().getData();
