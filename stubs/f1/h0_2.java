@@ -48,6 +48,10 @@ public class h0_2 implements runtime.UiComposer {
     public void Y(int key) {
     }
 
+    /** startMovableGroup(key, dataKey) */
+    public void W(int key, Object dataKey) {
+    }
+
     /** endReplaceGroup / endNode(...) */
     public void p(boolean node) {
     }

@@ -37,4 +37,9 @@ public final class x_2 {
     public static int s(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** value.sp (Compose UI's TextUnit, packed: the sp type over the value's float bits). */
+    public static long U(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

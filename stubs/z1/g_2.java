@@ -19,4 +19,9 @@ public final class g_2 {
     public static v1.q_2 f(v1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier;
     }
+
+    /** Modifier.alpha(alpha) */
+    public static v1.q_2 a(v1.q_2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -19,6 +19,9 @@ public final class AppTheme {
     /** The text styles of the editor's grid. */
     public final Typography typography = new Typography();
 
+    /** The context menu's shapes. */
+    public final Menu menu = new Menu();
+
     /** The theme's dimensions (keys: a theme.DimensionKeys); a divider is as thick as the Java screens' theme (k8.j_2) makes it. */
     public static final dimens.DimensionTable DIMENSIONS = dimensions(new DimensionKeys());
 
@@ -93,6 +96,8 @@ public final class AppTheme {
         /** A radial option's content, and the selected option's. */
         public final long onOption = 0xFFFFFFFFL << 32;
         public final long onOptionSelected = 0xFFFFFFFFL << 32;
+        /** The context menu's text and counters: the foreground. */
+        public final long contentColor = 0xFF1D1D1DL << 32;
         /** The lines between the grid's cells: grey. */
         public final long divider = 0xFF7A7A7AL << 32;
         /** A colour (a graphics.ColorValue) half way to grey, for a leaf's text and marks. */
@@ -115,5 +120,11 @@ public final class AppTheme {
         public final text.TextStyle bodyText = new text.TextStyle();
         /** A radial option's text. */
         public final text.TextStyleSpec optionText = new text.TextStyleSpec();
+    }
+
+    /** The context menu's shapes: its duration control's and its options row's (plain rectangles). */
+    public static final class Menu {
+        public final c2.o0_2 durationStyle = c2.o0_2.RECTANGLE;
+        public final c2.o0_2 optionsStyle = c2.o0_2.RECTANGLE;
     }
 }

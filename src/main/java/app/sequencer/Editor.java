@@ -31,6 +31,9 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
     /** The MIDI device the editor is connected to; null for none. */
     public MidiDeviceInfo activeMidiDevice;
 
+    /** The context menu's view model: at the cursor's leaf, its state is the leaf's count (app.model.CounterState). */
+    public final SequencerViewModel menu = new SequencerViewModel(null);
+
     /** Run once the cursor has moved (the activity shows its layout again). */
     public Runnable onCursorMoved;
 
@@ -52,6 +55,8 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
     public void tapLeaf(EditorViewModel viewModel, Context context, LineKind kind, Integer channel, Integer line, int beat, List position) {
         ControllerType type = kind == null ? null : ControllerType.valueOf(kind.name());
         opusManager.cursor_select(new OpusLayerInterface.Cursor(channel, line, type, beat, position));
+        app.sequence.SequenceBase leafLine = opusManager.getChannel(channel).getLine(line);
+        menu.state.setValue(app.model.CounterState.at(type == null ? leafLine : leafLine.getController(type), beat, position));
         for (int i = 0; i < viewModel.lines.size(); i++) {
             LineCardVodel row = (LineCardVodel) viewModel.lines.get(i);
             boolean onRow = row.getCount().getValue().equals(channel) && row.getIndex().getValue().equals(line) && row.kind().getValue() == kind;

@@ -249,13 +249,13 @@ public final class TimelineViewModel extends viewmodel.EditorViewModel {
       this.isSnapped = FlagFactory.stateOf(off);
       this.hintText = FlagFactory.stateOf(null);
       this.isCollapsed = FlagFactory.stateOf(off);
-      this.rowAnchor = new IndexSink(2);
-      this.colAnchor = new IndexSink(1);
+      this.rowAnchor = new f1.j1_2(2);
+      this.colAnchor = new f1.j1_2(1);
       this.rowSpan = new IndexSink(1);
       this.colSpan = new IndexSink(1);
       this.minRows = new IndexSink(1);
       this.minCols = new IndexSink(1);
-      this.minZoom = new IndexSink(1);
+      this.minZoom = new f1.j1_2(1);
       this.isInitialized = FlagFactory.stateOf(off);
       this.positionMs = FlagFactory.stateOf(0L);
    }

@@ -6,7 +6,7 @@ import app.sequence.Event;
 import app.sequencer.PresetKind;
 import app.sequencer.SequencerViewModel;
 import app.sequencer.TimelineViewModel;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui.content.ComposeUtils;
 
 import c2.o0_2;
@@ -52,7 +52,7 @@ public final class ContextMenuRowContent implements c9.f_2 {
         // 0 is clear.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             TimelineViewModel timeline = this.timeline;
-            j1_2 rowAnchor = timeline.rowAnchor;
+            j1_2 rowAnchor = (j1_2) timeline.rowAnchor;
             SequencerViewModel viewModel = this.viewModel;
             FlowJob.RowAnchorControl(viewModel, rowAnchor, null, composer, 0);
             // Only the scope's bits are passed on to each divider.
@@ -67,7 +67,7 @@ public final class ContextMenuRowContent implements c9.f_2 {
             // change in duration rebuilds the duration control; it must stay paired with the
             // p(false) call below.
             composer.W(1274467590, event != null ? Integer.valueOf(event.getDuration()) : null);
-            j1_2 minZoom = timeline.minZoom;
+            j1_2 minZoom = (j1_2) timeline.minZoom;
             PresetKind preset = (PresetKind) timeline.pendingPreset.getValue();
             FlowJob.DurationControl(viewModel, minZoom, preset, event, AppTheme.current().menu.durationStyle, composer, 0);
             composer.p(false);

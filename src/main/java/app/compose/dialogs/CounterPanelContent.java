@@ -1,6 +1,6 @@
 package app.compose.dialogs;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import app.ui.p3_2;
 

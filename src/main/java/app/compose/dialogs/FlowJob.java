@@ -2,7 +2,8 @@ package app.compose.dialogs;
 
 /**
  * The channel action dialogs' button contents that capture nothing (composer, changed); their
- * labels are not in the code, so each composes nothing.
+ * labels are not in the code, so each composes nothing. And the editor's context menu: at a leaf
+ * (ContextMenu), its row (ContextMenuRowContent) of counters, cursor, duration and options.
  */
 public final class FlowJob {
     public static final p1.d_2 titleContent = label(-1);
@@ -18,5 +19,102 @@ public final class FlowJob {
 
     private static p1.d_2 label(int key) {
         return new p1.d_2(key, false, (c9.e_2) (composer, changed) -> o8.n_2.a);
+    }
+
+    /** A button's content that draws nothing (its label is not in the code). */
+    private static final c9.f_2 NO_LABEL = (scope, composer, changed) -> o8.n_2.a;
+
+    /**
+     * The context menu at the leaf of selection: its row (ContextMenuRowContent) for the event at the
+     * leaf (the view model's CounterState's), with a fresh options row.
+     */
+    public static void ContextMenu(v1.q_2 modifier, app.cursor2.CursorSelection selection, app.sequencer.TimelineViewModel timeline,
+            app.sequencer.SequencerViewModel viewModel, boolean enabled, f1.h0_2 composer, int changed) {
+        f1.h0_2 group = composer.Z(-1);
+        Object state = viewModel.state.getValue();
+        app.sequence.Event event = null;
+        if (state instanceof app.model.CounterState) {
+            app.model.CounterState leaf = (app.model.CounterState) state;
+            event = (app.sequence.Event) leaf.timeline.nodeAt(leaf.beat, leaf.position).value;
+        }
+        new ContextMenuRowContent(viewModel, timeline, selection, event, new app.cursor2.OptionsState(), enabled)
+                .c(e0.RowScopeInstance.INSTANCE, group, Integer.valueOf(0));
+        f1.w1_2 scope = group.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(modifier, selection, timeline, viewModel, enabled, changed, 0);
+        }
+    }
+
+    /** The first counter of the menu (TimelineViewModel.rowAnchor), shown; what it counts is not in the code. */
+    public static void RowAnchorControl(app.sequencer.SequencerViewModel viewModel, f1.j1_2 counter, v1.q_2 modifier, f1.h0_2 composer,
+            int changed) {
+        new CounterPanelContent(counter, 0).d(composer, Integer.valueOf(0));
+    }
+
+    /** The second counter of the menu (TimelineViewModel.colAnchor), shown; what it counts is not in the code. */
+    public static void ColumnAnchorControl(app.sequencer.SequencerViewModel viewModel, state.IndexSink counter, f1.h0_2 composer, int changed) {
+        new CounterPanelContent((f1.j1_2) counter, 1).d(composer, Integer.valueOf(0));
+    }
+
+    /** Where the menu is open (the cursor); it draws nothing here. */
+    public static void CursorControl(app.sequencer.SequencerViewModel viewModel, app.cursor2.CursorSelection selection, f1.h0_2 composer,
+            int changed) {
+    }
+
+    /**
+     * The duration of the event at the leaf: the counter shows the view model's count (CounterState), a
+     * step down and a step up (CounterStepAction 5 and 6, at least 1), and the counter's button applies
+     * it to the event (CounterStepAction 0). On a leaf without an event, only the counter is shown.
+     */
+    public static void DurationControl(app.sequencer.SequencerViewModel viewModel, f1.j1_2 counter, app.sequencer.PresetKind preset,
+            app.sequence.Event event, c2.o0_2 shape, f1.h0_2 composer, int changed) {
+        Object state = viewModel.state.getValue();
+        if (state instanceof app.model.CounterState) {
+            counter.i(((app.model.CounterState) state).count);
+        }
+        CounterPanelContent panel = new CounterPanelContent(counter, 2);
+        if (event == null) {
+            panel.d(composer, Integer.valueOf(0));
+            return;
+        }
+        i7.f_2.a(new CounterStepAction(viewModel, counter, 5), null, v1.n_2.i, true, shape, null, null, null, null, null, NO_LABEL,
+                composer, 0, 0, 0);
+        i7.f_2.a(new CounterStepAction(viewModel, counter, 0), null, v1.n_2.i, true, shape, null, null, null, null, null,
+                (c9.f_2) (scope, c, flags) -> panel.d(c, flags), composer, 0, 0, 0);
+        i7.f_2.a(new CounterStepAction(viewModel, counter, 6), null, v1.n_2.i, true, shape, null, null, null, null, null, NO_LABEL,
+                composer, 0, 0, 0);
+    }
+
+    /** The options row: its first section, or its second where the options state says so. */
+    public static void OptionsRow(app.sequencer.SequencerViewModel viewModel, app.cursor2.OptionsState options, boolean enabled,
+            c2.o0_2 shape, f1.h0_2 composer, int changed) {
+        f1.h0_2 group = composer.Z(-2);
+        if (Boolean.TRUE.equals(options.secondary.getValue())) {
+            SecondarySection(viewModel, enabled, shape, group, 0);
+        } else {
+            PrimarySection(viewModel, enabled, shape, group, 0);
+        }
+        f1.w1_2 scope = group.r();
+        if (scope != null) {
+            scope.d = new OptionsRowAction(viewModel, options, enabled, shape, changed);
+        }
+    }
+
+    /** The options row's first section; its contents are not in the code. */
+    public static void PrimarySection(app.sequencer.SequencerViewModel viewModel, boolean enabled, c2.o0_2 shape, f1.h0_2 composer,
+            int changed) {
+        f1.w1_2 scope = composer.Z(-3).r();
+        if (scope != null) {
+            scope.d = new SectionAction(viewModel, enabled, shape, changed, 0);
+        }
+    }
+
+    /** The options row's second section; its contents are not in the code. */
+    public static void SecondarySection(app.sequencer.SequencerViewModel viewModel, boolean enabled, c2.o0_2 shape, f1.h0_2 composer,
+            int changed) {
+        f1.w1_2 scope = composer.Z(-4).r();
+        if (scope != null) {
+            scope.d = new SectionAction(viewModel, enabled, shape, changed, 1);
+        }
     }
 }

@@ -106,4 +106,9 @@ public final class ComposeUtils {
             composer.node(new w.ClickableElement(v1.n_2.i, positive), com.selsaren.pagan.TestTag.DialogPositive);
         }
     }
+
+    /** The line between two controls of a row (the context menu's): a gap as wide as a divider. */
+    public static void RowDivider(e0.s1_2 scope, f1.h0_2 composer, int changed) {
+        e0.b_2.f(composer, e0.v1_2.l(v1.n_2.i, 1f));
+    }
 }

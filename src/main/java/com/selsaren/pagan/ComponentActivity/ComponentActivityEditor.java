@@ -142,6 +142,11 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         OpusLayerInterface opus = new OpusLayerInterface();
         editor = new Editor(opus);
         editor.onCursorMoved = this::showLayout;
+        // The context menu's view model publishes its state; the screen shows it again.
+        editor.menu.updates.collect(state -> {
+            showLayout();
+            return o8.n_2.a;
+        });
         exportChooser = new SwitchAction(opus, showPercussionWarningDialog, this, 4);
         Uri data = getIntent().getData();
         if (data == null) {
@@ -314,7 +319,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         }
     }
 
-    /** Every cell of the grid, then the effect control row for the event at the cursor. */
+    /** Every cell of the grid, then the effect control row for the event at the cursor, then the context menu at the cursor. */
     private void drawEditor(v1.q_2 modifier, f1.h0_2 composer) {
         TimelineViewModel viewModel = getViewModel();
         for (int line = 0; line < viewModel.lines.size(); line++) {
@@ -329,6 +334,10 @@ public class ComponentActivityEditor extends PaganComponentActivity {
             ControlCursorVodel control = new ControlCursorVodel(cursor.getChannel(), 0, cursor.getType(), event);
             CursorState state = (CursorState) viewModel.rows.get(cursor.getBeat());
             new app.lines.EffectControlRenderer(state, SelectionState.Primary, true, editor, event, control, true, 0).invoke(composer, 0);
+        }
+        // The context menu at the cursor's leaf.
+        if (cursor != null) {
+            app.compose.dialogs.FlowJob.ContextMenu(modifier, cursor, viewModel, editor.menu, true, composer, 0);
         }
     }
 
