@@ -46,6 +46,8 @@ public final class j_2 {
         public final o0_2 n = new o0_2();
         /** The compact tuning dialog's labels. */
         public final o0_2 S = new o0_2();
+        /** A menu section's text. */
+        public final o0_2 P = new o0_2();
     }
 
     public static final class Shapes {

@@ -38,6 +38,14 @@ public final class ArrayUtils {
         content.c(e0.RowScopeInstance.INSTANCE, composer, 0);
     }
 
+    /** Material3 TextButton (a button without background): recorded and run like button. */
+    public static void borderlessButton(functions.Action onClick, functions.Action onLongClick, ui.Modifier modifier, boolean enabled,
+            graphics.SessionBody shape, styles.ContentPadding contentPadding, interaction.InteractionSource interactionSource,
+            layout.State colors, layout.State contentColor, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.node(new w.ClickableElement(modifier, onClick, onLongClick), content);
+        content.c(e0.RowScopeInstance.INSTANCE, composer, 0);
+    }
+
     /** durationOfMillis: a Duration's raw value kept in milliseconds (low bit set). */
     public static long N(long millis) {
         return (millis << 1) + 1;

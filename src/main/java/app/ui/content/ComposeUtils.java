@@ -59,6 +59,14 @@ public final class ComposeUtils {
         composer.node(v1.n_2.i, callback);
     }
 
+    /** A row's item (ComposeBlock kind 0), whose body the first commit does not show: draws nothing. */
+    public static void rowItem(layout.HorizontalScope scope, runtime.Composer composer, int changed) {
+    }
+
+    /** A block of options (DispatchLambda mode 0), whose body the first commit does not show: draws nothing. */
+    public static void drawOptions(v1.q_2 modifier, p1.d_2 content, f1.h0_2 composer, int changed) {
+    }
+
     public static void columnItem(layout.VerticalScope scope, runtime.Composer composer, int changed) {
     }
 
@@ -105,5 +113,15 @@ public final class ComposeUtils {
         if (positive != null) {
             composer.node(new w.ClickableElement(v1.n_2.i, positive), com.selsaren.pagan.TestTag.DialogPositive);
         }
+    }
+
+    /**
+     * A number field over range (ScopedLambda kind 2 restarts it) whose body the first commit does not
+     * show: recorded with its value callback.
+     */
+    public static void invoke(ranges.ValueRange range, Integer value, Integer minimum, Integer maximum, boolean enabled,
+            graphics.SessionBody shape, graphics.SessionBody interactionSource, graphics.SessionBody colors,
+            functions.ChannelSink onValue, functions.ChannelSink onDone, runtime.Composer composer, int changed) {
+        composer.node(v1.n_2.i, onValue);
     }
 }

@@ -53,4 +53,8 @@ public final class DialogParts {
             int unused, f1.h0_2 composer, int changed, int defaults) {
         composer.node(new w.ClickableElement(modifier == null ? v1.n_2.i : modifier, onClick), null);
     }
+
+    /** An item of a dialog's row (ButtonRowContent) whose body the first commit does not show: draws nothing. */
+    public static void item(int flags, int changed, f1.h0_2 composer, v1.q_2 modifier) {
+    }
 }
