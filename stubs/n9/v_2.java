@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (coroutines), minified: launch hands on to coroutines.CoroutineUtil (the block runs at once).
+// Stand-in for kotlinx.coroutines.BuildersKt (coroutines), minified: launch hands on to coroutines.CoroutineUtil (the block runs at once), withContext runs its block at once.
 package n9;
 
 public final class v_2 {
@@ -8,5 +8,10 @@ public final class v_2 {
     /** launch$default(scope, context, block, mask) */
     public static Object p(t_2 scope, t8.h context, c9.e_2 block, int mask) {
         return coroutines.CoroutineUtil.launch(scope, context, block, mask);
+    }
+
+    /** withContext(context, block): the stand-in runs the block at once, with no scope, and gives its result. */
+    public static Object y(t8.h context, c9.e_2 block, t8.c_2 continuation) {
+        return block.d(null, continuation);
     }
 }

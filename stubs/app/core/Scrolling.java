@@ -6,4 +6,9 @@ public final class Scrolling {
 
     private Scrolling() {
     }
+
+    /** A Compose foundation suspend function ScrollContinuation resumes: the plain stand-in runs nothing. */
+    public static Object scroll(Object scope, Object change, Object target, t8.c_2 continuation) {
+        return o8.n_2.a;
+    }
 }

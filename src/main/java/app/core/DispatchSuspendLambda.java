@@ -115,42 +115,42 @@ public final class DispatchSuspendLambda extends v8.i_2 implements c9.e_2 {
                 // This must stay ahead of the delegate call, so a failed resume result is dealt
                 // with before stop or complete runs.
                 i7.f_2.g0(o);
-                delegate.stop();
+                delegate.markCanceled();
                 return unit;
             }
             case 1: {
                 i7.f_2.g0(o);
-                delegate.complete();
+                delegate.markReleased();
                 return unit;
             }
             case 2: {
                 i7.f_2.g0(o);
-                delegate.complete();
+                delegate.markReleased();
                 return unit;
             }
             case 3: {
                 i7.f_2.g0(o);
-                delegate.stop();
+                delegate.markCanceled();
                 return unit;
             }
             case 4: {
                 i7.f_2.g0(o);
-                delegate.complete();
+                delegate.markReleased();
                 return unit;
             }
             case 5: {
                 i7.f_2.g0(o);
-                delegate.complete();
+                delegate.markReleased();
                 return unit;
             }
             case 6: {
                 i7.f_2.g0(o);
-                delegate.stop();
+                delegate.markCanceled();
                 return unit;
             }
             default: {
                 i7.f_2.g0(o);
-                delegate.complete();
+                delegate.markReleased();
                 return unit;
             }
         }

@@ -18,6 +18,6 @@ public final class FunctionContinuation extends coroutine.ContinuationBase {
         this.value = obj;
         // high bit marks a resumed call
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.parent.awaitFunction(this);
+        return this.parent.awaitReleaseOrCancel(this);
     }
 }

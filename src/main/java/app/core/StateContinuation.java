@@ -18,6 +18,6 @@ public final class StateContinuation extends coroutine.ContinuationBase {
         this.value = obj;
         // high bit marks a resumed call
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.parent.awaitState(this);
+        return this.parent.resetState(this);
     }
 }

@@ -109,4 +109,76 @@ public class FlingFrameTest {
     fling(600f, lossy, scope, new Ref.FloatRef());
     assertFalse(scope.cancelled);
   }
+
+  /** The decay above as the fling behaviour's spec, from value 0. */
+  private static final u.t_2 DECAY = new u.t_2() {
+    @Override public float getValueFromNanos(long nanos, float initialValue, float v) {
+      return initialValue + decayValue(v, nanos / 1_000_000L);
+    }
+
+    @Override public float getVelocityFromNanos(long nanos, float initialValue, float v) {
+      return decayVelocity(v, nanos / 1_000_000L);
+    }
+
+    @Override public long getDurationNanos(float initialValue, float v) {
+      return (long) (Math.log(Math.abs(v) / STOP_VELOCITY) / FRICTION * 1000) * 1_000_000L;
+    }
+  };
+
+  /** A nested scroll on the y axis between 0 and max: it takes as much of an offset as fits. */
+  private static final class BoundedNestedScroll implements ComposeFrame {
+    final float max;
+    float value;
+
+    BoundedNestedScroll(float value, float max) {
+      this.value = value;
+      this.max = max;
+    }
+
+    @Override public long dispatch(long offset, int source) {
+      float delta = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+      float target = Math.max(0f, Math.min(max, value + delta));
+      float consumed = target - value;
+      value = target;
+      return Float.floatToRawIntBits(consumed) & 0xffffffffL;
+    }
+  }
+
+  private static float flingThroughBehavior(float velocity, BoundedNestedScroll scroll) {
+    Animator logic = new Animator(true, false, new functions.Action() {
+      @Override public Object invoke() {
+        return true;
+      }
+    });
+    FlingBehavior behavior = new FlingBehavior(DECAY);
+    return ((Number) behavior.fling(new FlingAnimation(logic, scroll), velocity, null)).floatValue();
+  }
+
+  @Test
+  public void theFlingBehaviorScrollsByTheDecaysDistance() {
+    BoundedNestedScroll scroll = new BoundedNestedScroll(500f, 5000f);
+    float velocityLeft = flingThroughBehavior(1200f, scroll);
+    long end = DECAY.getDurationNanos(0f, 1200f) / 1_000_000L;
+    assertEquals(500f + decayValue(1200f, end), scroll.value, 0.01f);
+    assertEquals(500f + 1200f / FRICTION, scroll.value, 0.1f);
+    assertEquals(decayVelocity(1200f, end), velocityLeft, 0.001f);
+  }
+
+  @Test
+  public void theFlingBehaviorStopsAtTheBoundsWithVelocityLeft() {
+    BoundedNestedScroll scroll = new BoundedNestedScroll(40f, 100f);
+    float velocityLeft = flingThroughBehavior(2000f, scroll);
+    assertEquals(100f, scroll.value, 0f);
+    // stopped early: the decay's velocity at the frame that reached the bound is left
+    int toBound = 0;
+    while (decayValue(2000f, (toBound + 1) * FRAME_MS) < 60f) toBound++;
+    assertEquals(decayVelocity(2000f, (toBound + 1) * FRAME_MS), velocityLeft, 0.01f);
+  }
+
+  @Test
+  public void aSlowFlingDoesNotScroll() {
+    BoundedNestedScroll scroll = new BoundedNestedScroll(40f, 100f);
+    assertEquals(0.5f, flingThroughBehavior(0.5f, scroll), 0f);
+    assertEquals(40f, scroll.value, 0f);
+  }
 }

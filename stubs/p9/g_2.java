@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (coroutines), minified, unlimited: s is trySend, p tryReceive (an element, or the failed result when empty).
+package p9;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class g_2 {
+    private final ConcurrentLinkedQueue<Object> elements = new ConcurrentLinkedQueue<>();
+
+    public Object s(Object element) {
+        elements.add(element);
+        return o8.n_2.a;
+    }
+
+    public Object p() {
+        Object element = elements.poll();
+        return element != null ? element : i_2.FAILED;
+    }
+}
