@@ -22,4 +22,9 @@ public final class InsetsValue {
     public android.graphics.Insets toPlatformInsets() {
         return android.graphics.Insets.of(left, top, right, bottom);
     }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
+    }
 }

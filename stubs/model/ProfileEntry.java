@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.internal.undo.TextUndoOperation (Compose foundation) under an invented name: index, text before and after, selections before and after (packed TextRanges), time.
 package model;
 
-public final class ProfileEntry {
+public class ProfileEntry {
     public final int id;
     public final String title;
     public final String body;

@@ -33,4 +33,9 @@ public abstract class Snapshot implements SnapshotHandle {
     public channel.ChannelSink sink() {
         return null;
     }
+
+    /** readObserver, under the name TaggedHolder reads it: the same as sink(). */
+    public channel.ChannelSink readObserver() {
+        return sink();
+    }
 }

@@ -27,4 +27,9 @@ public final class x_2 {
             lifecycle.removeObserver(real);
         }
     }
+
+    /** removeObserver of a real observer (the copies' observers). */
+    public void f(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

@@ -2,7 +2,6 @@ package savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -49,7 +48,7 @@ public final class RestarterEventObserver implements LifecycleEventObserver {
                 if (event != n_2.ON_CREATE) {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
-                source.getLifecycle().f(this);
+                source.getLifecycle().removeObserver(this);
 
                 Bundle bundle = savedState.getSavedStateRegistry().consumeRestoredState("androidx.savedstate.Restarter");
                 // A null bundle means nothing was saved under this key, so nothing is recreated.
@@ -99,19 +98,19 @@ public final class RestarterEventObserver implements LifecycleEventObserver {
                         TaggedHolder registry = savedState.getSavedStateRegistry();
                         // Iterates over a copy of the keys, so changes to the store's map during
                         // the calls below don't disturb the loop.
-                        Set<String> keys = new HashSet<String>(viewModelStore.a.keySet());
+                        Set<String> keys = new HashSet<String>(viewModelStore.keys());
                         for (String key : keys) {
                             Preconditions.checkParameter(key, "key");
-                            ViewModel viewModel = (ViewModel) viewModelStore.a.get(key);
+                            ViewModel viewModel = (ViewModel) viewModelStore.get(key);
                             if (viewModel != null) {
                                 l0_2.a(viewModel, registry, savedState.getLifecycle());
                             }
                         }
-                        Set<String> remainingKeys = new HashSet<String>(viewModelStore.a.keySet());
+                        Set<String> remainingKeys = new HashSet<String>(viewModelStore.keys());
                         // Recreation is requested only while the store still holds entries.
                         boolean isEmpty = remainingKeys.isEmpty();
                         if (!isEmpty) {
-                            registry.requestRecreation();
+                            registry.registerForAutoRecreate();
                         }
                     }
                 }
@@ -134,7 +133,7 @@ public final class RestarterEventObserver implements LifecycleEventObserver {
                 if (event != n_2.ON_CREATE) {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
-                source.getLifecycle().f(this);
+                source.getLifecycle().removeObserver(this);
                 ((n0_2) this.owner).b();
                 return;
             default:

@@ -14,4 +14,13 @@ public final class ComparableUtils {
     public static void spinnerIndicator(layout.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** getSavedState(key) of androidx.savedstate's SavedStateReader: the nested bundle, which must be there. */
+    public static android.os.Bundle requireNonNull(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
 }

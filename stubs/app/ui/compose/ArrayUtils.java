@@ -47,4 +47,14 @@ public final class ArrayUtils {
     public static long y(long a, long b) {
         return a + b;
     }
+
+    /** bundleOf (androidx.core.os.BundleKt), handed on to bundles.BundleBuilder. */
+    public static android.os.Bundle bundleOf(o8.Pair[] pairs) {
+        return bundles.BundleBuilder.bundleOf(pairs);
+    }
+
+    /** An empty Bundle (androidx.savedstate's savedState()). */
+    public static android.os.Bundle createBundle() {
+        return new android.os.Bundle();
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.LegacySavedStateHandleController
+import savedstate.LegacySavedStateHandleController
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.core.Vector

@@ -13,4 +13,9 @@ public final class CollectionUtil {
     public static Object last(List list) {
         return m_2.w0(list);
     }
+
+    /** Iterable.toList() */
+    public static List toList(Iterable items) {
+        return collections.CollectionUtil.toList(items);
+    }
 }
