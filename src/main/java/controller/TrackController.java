@@ -101,4 +101,14 @@ public class TrackController extends AbstractTimeline {
     public final int getNodeCount(int beat, List position) {
         return ((app.sequence.Event) nodeAt(beat, position).value).getDuration();
     }
+
+    /** Puts event on the node at position of beat (the edits of a line's controller). */
+    public final void setEvent(int beat, List position, app.event.ScoreEvent event) {
+        insertEvent(beat, position, (app.sequence.Event) event);
+    }
+
+    /** Puts event on the node at position of beat, as setEvent (the edits of a channel's controller). */
+    public final void putEvent(int beat, List position, app.event.ScoreEvent event) {
+        setEvent(beat, position, event);
+    }
 }

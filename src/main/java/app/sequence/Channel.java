@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A channel of the project (Track under the name the channel's edits use).
  */
-public class Channel extends Track {
+public class Channel extends SequenceSet {
     /** Where the channel plays: its MIDI channel, and the bank and program of its instrument. */
     public int midiChannel;
     public int midiBank;

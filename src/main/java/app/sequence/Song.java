@@ -17,8 +17,7 @@ import mappers.IndexMapper;
 /**
  * The project: its channels, each of size beats.
  */
-public class Song extends ArrangeHost {
-    public final ArrayList channels = this.tracks;
+public class Song extends Sequences {
     public int size;
     /** The size, under the name the score's edits read: kept equal to it. */
     public int beatCount;

@@ -46,4 +46,9 @@ public abstract class Track implements ControllerOwner {
             throw wrapped;
         }
     }
+
+    /** Runs task, an edit of the line at index line, as runForLine does. */
+    public static Object execute(int line, app.function.Action task) {
+        return runForLine(line, task);
+    }
 }

@@ -514,4 +514,60 @@ public class PagePresenter extends opus.OpusManagerBase {
     public final void enqueue(functions.Action task) {
         task.invoke();
     }
+
+    /** The index of line of channel over all channels (the rows' order of lines). */
+    public final int getLineIndex(int channel, int line) {
+        getChannel(channel).getLine(line);
+        int index = line;
+        for (int i = 0; i < channel; i++) {
+            index += getChannel(i).lines.size();
+        }
+        return index;
+    }
+
+    /** Every beat from from.beat to to.beat of every line from from's to to's (in line order), line by line. */
+    public final ArrayList getPositionsInRange(app.sequence.SlotPosition from, app.sequence.SlotPosition to) {
+        ArrayList positions = new ArrayList();
+        int last = getLineIndex(to.channel, to.line);
+        for (int index = getLineIndex(from.channel, from.line); index <= last; index++) {
+            app.base.Pair channelAndLine = getChannelAndLine(index);
+            for (int beat = from.beat; beat <= to.beat; beat++) {
+                positions.add(new app.sequence.SlotPosition((Integer) channelAndLine.first, (Integer) channelAndLine.second, beat));
+            }
+        }
+        return positions;
+    }
+
+    /** The node at position (null for the beat) of beatKey's line. */
+    public final IndexTree getTree(BeatKey beatKey, List position) {
+        return getChannel(beatKey.channel).getLine(beatKey.line).nodeAt(beatKey.beat, position);
+    }
+
+    /** Puts tree in place of the node at position of beatKey's line; undo puts back what was there. */
+    public final void replaceTree(BeatKey beatKey, List position, IndexTree tree) {
+        List at = position == null ? new ArrayList() : new ArrayList(position);
+        structure.Tree saved = new structure.Tree(getTree(beatKey, at)).copy();
+        getChannel(beatKey.channel).getLine(beatKey.line).replaceTree(beatKey.beat, tree, at);
+        pushUndo(new ChangeTreeAction(null, beatKey, at, saved, 1));
+    }
+
+    /** The node at position (null for the beat) of beatKey on the line's controller of type. */
+    public final IndexTree getControlTree(app.track.TrackKind type, BeatKey beatKey, List position) {
+        return lineController(beatKey, type).nodeAt(beatKey.beat, position);
+    }
+
+    /** Puts tree in place of the node at position of beatKey on the line's controller of type; undo puts back what was there. */
+    public final void replaceControlTree(app.track.TrackKind type, BeatKey beatKey, List position, IndexTree tree) {
+        List at = position == null ? new ArrayList() : new ArrayList(position);
+        structure.Tree saved = new structure.Tree(getControlTree(type, beatKey, at)).copy();
+        lineController(beatKey, type).replaceTree(beatKey.beat, tree, at);
+        pushUndo(new ChangeTreeAction(type, beatKey, at, saved, 1));
+    }
+
+    /** Takes the event (and any children) off the node at position of beatKey on the line's controller of type; undo puts it back. */
+    public final void unsetControl(app.track.TrackKind type, BeatKey beatKey, List position) {
+        structure.Tree saved = new structure.Tree(getControlTree(type, beatKey, position)).copy();
+        lineController(beatKey, type).clearAt(beatKey.beat, position);
+        pushUndo(new ChangeTreeAction(type, beatKey, new ArrayList(position), saved, 1));
+    }
 }

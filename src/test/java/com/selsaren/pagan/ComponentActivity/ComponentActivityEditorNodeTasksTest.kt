@@ -5,6 +5,8 @@ import app.json.JsonText
 import app.note.Note
 import app.opus.ops.PagePresenter
 import app.score.BeatEventTask
+import app.score.DeferredAction
+import app.score.HandleSetTask
 import app.score.BeatTask
 import app.score.EntryListTask
 import app.score.FlagTask
@@ -13,6 +15,9 @@ import app.score.PositionTask
 import app.score.RecursiveSplitTask
 import app.score.SplitTask
 import app.sequence.BeatKey
+import app.sequence.FlowJob
+import app.sequence.TypedInsertTask
+import app.sequence.SlotPosition
 import app.task.SettingsBase
 import app.tree.IndexTree
 import app.tree.LeafGetException
@@ -113,5 +118,53 @@ class ComponentActivityEditorNodeTasksTest {
         repeat(4) { opus.undo() }
         assertEquals(before, json(opus))
         assertEquals(0, opus.history.size)
+    }
+
+    @Test
+    fun aRangeIsRepeatedOnAnotherLineAndOnALinesControlWithUndo() {
+        val opus = open(project().apply {
+            getChannel(0).lines.add(app.sequence.TrackList(4))
+            getChannel(0).getLine(0).getController(ControllerType.Volume).nodeAt(0, listOf<Int>()).setValue(OpusVolumeEvent(0.5f))
+        })
+        val before = json(opus)
+        fun notes(line: Int) = (0 until opus.size).map { (opus.getChannel(0).getLine(line).nodeAt(it, listOf<Int>()).value as Note?)?.note }
+        // Beats 0-1 of the first line three times on the second line: two beats are appended.
+        DeferredAction(opus, 0, 1, SlotPosition(0, 0, 1), SlotPosition(0, 0, 0), 3, 0).a()
+        assertEquals(listOf(36, null, 36, null, 36, null), notes(1))
+        assertEquals(listOf(36, null, null, null, null, null), notes(0))
+        opus.undo()
+        assertEquals(before, json(opus))
+        // The first line's volume at beat 0 repeated to the end of the project.
+        val volume = opus.getChannel(0).getLine(0).getController(ControllerType.Volume)
+        HandleSetTask(opus, ControllerType.Volume, 0, 0, SlotPosition(0, 0, 0), SlotPosition(0, 0, 0), null, 0).a()
+        assertEquals(listOf(0.5f, 0.5f, 0.5f, 0.5f), (0 until 4).map { (volume.nodeAt(it, listOf<Int>()).value as OpusVolumeEvent?)?.value })
+        opus.undo()
+        assertEquals(before, json(opus))
+        // A line the channel doesn't have: refused after the beats were appended, which are taken back.
+        assertThrows(IndexOutOfBoundsException::class.java) {
+            DeferredAction(opus, 0, 5, SlotPosition(0, 0, 0), SlotPosition(0, 0, 1), 3, 0).a()
+        }
+        assertEquals(before, json(opus))
+        assertEquals(0, opus.history.size)
+    }
+
+    @Test
+    fun aLinesControlNodeIsInsertedBeforeAndAfterThroughTheChannelsLine() {
+        val opus = open(project())
+        val volume = opus.getChannel(0).getLine(0).getController(ControllerType.Volume)
+        volume.replaceTree(1, split(2), null)
+        volume.nodeAt(1, listOf(1)).setValue(OpusVolumeEvent(0.5f))
+        // Before the second leaf (the new one takes its place), then after the leaf with the event.
+        TypedInsertTask(opus, FlowJob(0, 0, 1), ControllerType.Volume, listOf(1), 0).invoke()
+        assertEquals(3, volume.nodeAt(1, listOf<Int>()).arity)
+        assertEquals(0.5f, (volume.nodeAt(1, listOf(2)).value as OpusVolumeEvent).value)
+        TypedInsertTask(opus, FlowJob(0, 0, 1), ControllerType.Volume, listOf(2), 1).invoke()
+        assertEquals(4, volume.nodeAt(1, listOf<Int>()).arity)
+        assertNull(volume.nodeAt(1, listOf(3)).value)
+        // A line the channel doesn't have.
+        assertThrows(IndexOutOfBoundsException::class.java) {
+            TypedInsertTask(opus, FlowJob(0, 3, 1), ControllerType.Volume, listOf(0), 0).invoke()
+        }
+        assertEquals(4, volume.nodeAt(1, listOf<Int>()).arity)
     }
 }

@@ -1,0 +1,10 @@
+package app.sequence;
+
+import java.util.ArrayList;
+
+/**
+ * The project's channels (ArrangeHost's tracks) under the name the sequence edits use; Song extends it.
+ */
+public class Sequences extends ArrangeHost {
+    public final ArrayList channels = this.tracks;
+}
