@@ -1,5 +1,5 @@
 package app.cursor2;
 
 /** What a cursor selects in the editor's grid. */
-public interface SelectionState {
+public interface SelectionState extends cursor2.CursorModel {
 }

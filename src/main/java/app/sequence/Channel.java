@@ -20,4 +20,9 @@ public class Channel extends Track {
     public final SequenceBase getLine(int index) {
         return (SequenceBase) this.lines.get(index);
     }
+
+    /** The instrument the channel plays (its bank and program). */
+    public final Project getProject() {
+        return new Project(this.midiBank, this.midiProgram);
+    }
 }

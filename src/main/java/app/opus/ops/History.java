@@ -1,23 +1,19 @@
 package app.opus.ops;
 
-import java.util.ArrayList;
-
 /**
- * The project's undo stack, newest entry last. While it is locked (an undo is running) the edits
- * push no entry.
+ * The project's undo stack, newest entry last. While it is locked (an undo is running; its depth,
+ * as opus.History names it, above 0) the edits push no entry.
  */
-public final class History extends ArrayList {
-    private int locks;
-
+public final class History extends opus.History {
     public boolean isLocked() {
-        return this.locks > 0;
+        return this.depth > 0;
     }
 
     void lock() {
-        this.locks++;
+        this.depth++;
     }
 
     void unlock() {
-        this.locks--;
+        this.depth--;
     }
 }

@@ -227,20 +227,28 @@ public class PagePresenter extends opus.OpusManagerBase {
         Object entry = this.history.remove(this.history.size() - 1);
         this.history.lock();
         try {
-            if (entry instanceof EventRestore) {
-                EventRestore restore = (EventRestore) entry;
-                getChannel(restore.channel).getLine(restore.line).controllers.get(restore.type).initialEvent = restore.event;
-                return null;
-            }
-            HistoryEntry undoEntry = (HistoryEntry) entry;
-            runBatched(() -> {
-                undoEntry.apply(this);
-                return o8.n_2.a;
-            });
-            return undoEntry.createCursor(this);
+            return restore(entry);
         } finally {
             this.history.unlock();
         }
+    }
+
+    /**
+     * Applies entry, an undo entry taken off the history (undo, and the cursors' undo task, lock
+     * the history around it). Gives the cursor on the restored node, or null (an EventRestore).
+     */
+    public final cursor.Cursor restore(Object entry) {
+        if (entry instanceof EventRestore) {
+            EventRestore restore = (EventRestore) entry;
+            getChannel(restore.channel).getLine(restore.line).controllers.get(restore.type).initialEvent = restore.event;
+            return null;
+        }
+        HistoryEntry undoEntry = (HistoryEntry) entry;
+        runBatched(() -> {
+            undoEntry.apply(this);
+            return o8.n_2.a;
+        });
+        return undoEntry.createCursor(this);
     }
 
     /** Runs action as one edit (one undo step; undone and rethrown if it throws). */
@@ -513,5 +521,230 @@ public class PagePresenter extends opus.OpusManagerBase {
     /** Queues task, an edit of the project; the queue runs each as it comes, so it runs now. */
     public final void enqueue(functions.Action task) {
         task.invoke();
+    }
+
+    // The grid's rows and lines as the cursors (app.cursor3) read them.
+
+    /** The grid's rows (visible ones): row i is spanAt(i, false). Its size is the number of rows. */
+    public final List cycle = new java.util.AbstractList() {
+        @Override
+        public Object get(int row) {
+            return spanAt(row, false);
+        }
+
+        @Override
+        public int size() {
+            int rows = 0;
+            while (true) {
+                try {
+                    getRowInfo(rows, false);
+                } catch (IndexOutOfBoundsException end) {
+                    return rows;
+                }
+                rows++;
+            }
+        }
+    };
+    /** The rows, as a selection (SelectionCursor) counts them: the same list as cycle. */
+    public final List items = this.cycle;
+
+    /**
+     * The row's (pointer, level, type), getRowInfo's with the level under the cursors' name:
+     * (line index over all channels, null, null) for a line's row, (that line index, RANGE, type)
+     * for a line controller's, (channel, CHANNEL, type) for a channel controller's, (-1, GLOBAL,
+     * type) for the project's. Throws IndexOutOfBoundsException past the last row.
+     */
+    public final o8.l spanAt(int row, boolean includeDisabled) {
+        app.base.TextSpan info = getRowInfo(row, includeDisabled);
+        sequence.EffectKind kind = null;
+        if (info.second == app.sequence.SegmentKind.Line) {
+            kind = sequence.EffectKind.RANGE;
+        } else if (info.second == app.sequence.SegmentKind.Channel) {
+            kind = sequence.EffectKind.CHANNEL;
+        } else if (info.second == app.sequence.SegmentKind.Global) {
+            kind = sequence.EffectKind.GLOBAL;
+        }
+        return new o8.l(info.first, kind, info.third);
+    }
+
+    /** The (channel, line) of the line at index over all channels (getChannelAndLine). */
+    public final o8.g_2 pairAt(int lineIndex) {
+        app.base.Pair pair = getChannelAndLine(lineIndex);
+        return new o8.g_2(pair.first, pair.second);
+    }
+
+    /**
+     * The visible row of a line (kind null), a line's controller (RANGE), a channel's (CHANNEL,
+     * line unused) or the project's (GLOBAL, channel and line unused) of type; -1 where it has none.
+     */
+    public final int rowOf(sequence.EffectKind kind, int channel, int line, app.control.ControlType type) {
+        for (int row = 0; row < this.cycle.size(); row++) {
+            o8.l span = spanAt(row, false);
+            if (span.j != kind || (kind != null && span.k != type)) {
+                continue;
+            }
+            if (kind == sequence.EffectKind.GLOBAL) {
+                return row;
+            }
+            if (kind == sequence.EffectKind.CHANNEL) {
+                if (((Number) span.i).intValue() == channel) {
+                    return row;
+                }
+                continue;
+            }
+            o8.g_2 pair = pairAt(((Number) span.i).intValue());
+            if (((Number) pair.i).intValue() == channel && ((Number) pair.j).intValue() == line) {
+                return row;
+            }
+        }
+        return -1;
+    }
+
+    /** Shows (visible) or hides the project's control row of type. */
+    public final void setGlobalType(controller.TrackType type, boolean visible) {
+        this.controllers.get(type).enabled = visible;
+    }
+
+    /** Shows (visible) or hides the control row of type of the channel. */
+    public final void setChannelType(int channel, controller.TrackType type, boolean visible) {
+        getChannel(channel).controllers.get(type).enabled = visible;
+    }
+
+    /** Shows (visible) or hides the control row of type of the channel's line. */
+    public final void setSpanType(int channel, int line, controller.TrackType type, boolean visible) {
+        getChannel(channel).getLine(line).getController(type).enabled = visible;
+    }
+
+    /** The line index (over all channels) of the row; null for a control row or past the last row. */
+    public final Integer lookupIndex(int row) {
+        o8.l span;
+        try {
+            span = spanAt(row, false);
+        } catch (IndexOutOfBoundsException none) {
+            return null;
+        }
+        return span.j == null ? (Integer) span.i : null;
+    }
+
+    /** Removes the line at index over all channels, as one edit (undo puts it back). */
+    public final void removeIndex(int lineIndex) {
+        o8.g_2 pair = pairAt(lineIndex);
+        int channel = ((Number) pair.i).intValue();
+        int line = ((Number) pair.j).intValue();
+        runBatched(() -> {
+            Object removed = getChannel(channel).lines.remove(line);
+            pushUndo(new LineRestore(channel, line, removed));
+            return o8.n_2.a;
+        });
+    }
+
+    /** Undo entry of removeIndex: puts the line back in its channel. */
+    private static final class LineRestore implements HistoryEntry {
+        private final int channel;
+        private final int line;
+        private final Object removed;
+
+        LineRestore(int channel, int line, Object removed) {
+            this.channel = channel;
+            this.line = line;
+            this.removed = removed;
+        }
+
+        @Override
+        public cursor.Cursor createCursor(PagePresenter opusManager) {
+            return null;
+        }
+
+        @Override
+        public void apply(PagePresenter opusManager) {
+            opusManager.getChannel(this.channel).lines.add(this.line, this.removed);
+        }
+    }
+
+    /**
+     * Every line by its index over all channels, each as a sequence.SequenceEntry (active: it
+     * plays, not muted); read from the lines each time.
+     */
+    public final java.util.Map entries = new java.util.AbstractMap() {
+        @Override
+        public java.util.Set entrySet() {
+            java.util.LinkedHashMap lines = new java.util.LinkedHashMap();
+            int index = 0;
+            for (Object channel : channels) {
+                for (Object line : ((Track) channel).lines) {
+                    lines.put(index++, new sequence.SequenceEntry(!((SequenceBase) line).muted));
+                }
+            }
+            return lines.entrySet();
+        }
+    };
+
+    /** The entry of the line at index over all channels; null where there is none. */
+    public final sequence.SequenceEntry getEntry(int lineIndex) {
+        return (sequence.SequenceEntry) this.entries.get(lineIndex);
+    }
+
+    /** Takes the line at index over all channels out of what plays (mutes it). */
+    public final void removeEntry(int lineIndex) {
+        o8.g_2 pair = pairAt(lineIndex);
+        getChannel(((Number) pair.i).intValue()).getLine(((Number) pair.j).intValue()).muted = true;
+    }
+
+    /** The tasks run through runTask, by kind (the newest of each kind). */
+    private final java.util.HashMap ops = new java.util.HashMap();
+
+    /** Runs task (an opus.ManagerTask or app.core.PageTask) as one edit. */
+    public final void runTask(opus.ManagerTask task) {
+        this.ops.put(task.kind, task);
+        runBatched(task);
+    }
+
+    /** Runs task (an undo step, app.core.PageTask) as one edit. */
+    public final void runTask(app.core.PageTask task) {
+        this.ops.put(task.kind, task);
+        runBatched(task);
+    }
+
+    /** The newest task of kind run on manager through runTask, as the handler of its cursor; null if none ran. */
+    public static opus.OpHandler findOpByKind(PagePresenter manager, int kind) {
+        return (opus.OpHandler) manager.ops.get(kind);
+    }
+
+    /** The channel (its node in the project). */
+    public final app.sequence.Channel getNode(int channel) {
+        return getChannel(channel);
+    }
+
+    /** Puts tree in place of the tree of beat on timeline (a row's), as one edit (undo puts the old one back). */
+    public final void replaceBeatTree(app.sequence.AbstractTimeline timeline, int beat, IndexTree tree) {
+        runBatched(() -> {
+            IndexTree saved = timeline.nodeAt(beat, null).deepCopy();
+            timeline.replaceTree(beat, tree, null);
+            pushUndo(new BeatTreeRestore(timeline, beat, saved));
+            return o8.n_2.a;
+        });
+    }
+
+    /** Undo entry of replaceBeatTree: puts the saved tree back. */
+    private static final class BeatTreeRestore implements HistoryEntry {
+        private final app.sequence.AbstractTimeline timeline;
+        private final int beat;
+        private final IndexTree saved;
+
+        BeatTreeRestore(app.sequence.AbstractTimeline timeline, int beat, IndexTree saved) {
+            this.timeline = timeline;
+            this.beat = beat;
+            this.saved = saved;
+        }
+
+        @Override
+        public cursor.Cursor createCursor(PagePresenter opusManager) {
+            return null;
+        }
+
+        @Override
+        public void apply(PagePresenter opusManager) {
+            this.timeline.replaceTree(this.beat, this.saved, null);
+        }
     }
 }

@@ -14,8 +14,9 @@ class OpusLayerInterface : app.score.ScoreEditor() {
     /**
      * A leaf of the project: the line of a channel, on a control line the effect (type, null on the
      * line's own notes), the beat and the position in the beat's tree (child indices from its root).
+     * It is a navigator's place in the editor's terms (cursor.CursorContext).
      */
-    class Cursor(val channel: Int, val line: Int, val type: ControllerType?, val beat: Int, val position: List<Int>)
+    class Cursor(val channel: Int, val line: Int, val type: ControllerType?, val beat: Int, val position: List<Int>) : cursor.CursorContext
 
     /** Where the cursor is; null before anything is selected. */
     var cursor: Cursor? = null

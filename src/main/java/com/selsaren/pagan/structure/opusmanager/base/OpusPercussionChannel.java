@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The project's percussion channel: a channel whose lines each play one percussion instrument (MIDI
  * 1 has room for one such channel only).
  */
-public class OpusPercussionChannel extends Channel {
+public class OpusPercussionChannel extends Channel implements sequence.SequenceTrack {
     public OpusPercussionChannel(ArrayList lines, int length) {
         super(lines, length);
     }
