@@ -17,7 +17,7 @@ import mappers.IndexMapper;
  * A controller of one effect type: a timeline of the type's events, one tree per beat, with the
  * event that holds from the start (initialEvent). A disabled controller takes no effect.
  */
-public class TrackController extends AbstractTimeline {
+public class TrackController extends AbstractTimeline implements timeline.Controller {
     public final EventType type;
     public ControlEvent initialEvent;
     public boolean enabled = true;

@@ -13,7 +13,7 @@ import lang.Pair;
 /**
  * The controllers of a line or channel, one per event type, each as long (in trees) as its owner.
  */
-public final class EventTypeMap {
+public final class EventTypeMap implements app.controller.ControllerLookup {
     public int length;
     public final HashMap controllers = new HashMap();
 
@@ -33,6 +33,12 @@ public final class EventTypeMap {
             this.controllers.put(type, controller);
         }
         return controller;
+    }
+
+    /** The controller of type, as the lookups find it: null where there is none (none is made). */
+    @Override
+    public timeline.Controller findController(app.controller.DropdownContent type) {
+        return (TrackController) this.controllers.get(type);
     }
 
     // Trees can be removed through the controllers themselves, so an existing controller gives
