@@ -41,4 +41,21 @@ public final class b_2 {
     public static v1.q_2 t(v1.q_2 modifier, j1_2 paddingValues) {
         return modifier;
     }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask) */
+    public static v1.q_2 x(v1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** PaddingValues$default(horizontal, vertical, mask): vertical on top and bottom, horizontal 0 when masked out. */
+    public static l1_2 e(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new l1_2(h, v, h, v);
+    }
+
+    /** Modifier.height(intrinsicSize) */
+    public static v1.q_2 B(v1.q_2 modifier, w0_2 intrinsicSize) {
+        return modifier;
+    }
 }

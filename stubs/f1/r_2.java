@@ -31,4 +31,12 @@ public final class r_2 {
     /** LaunchedEffect(key1, block): nothing is committed, so the effect is not launched. */
     public static void f(Object block, h0_2 composer, Object key1) {
     }
+
+    private static final n9.t_2 SCOPE = new n9.t_2() {
+    };
+
+    /** rememberCoroutineScope(composer): one shared scope (only its type is used). */
+    public static n9.t_2 k(h0_2 composer) {
+        return SCOPE;
+    }
 }

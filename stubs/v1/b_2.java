@@ -8,6 +8,8 @@ public class b_2 implements modifiers.UiAlignment {
     public static final b_2 m = new b_2();
     /** Alignment.TopStart (a Box's content alignment) */
     public static final b_2 i = new b_2();
+    /** Alignment.Center as the preset row's button box takes it (a Box's content alignment) */
+    public static final b_2 n = new b_2();
     /** Alignment.CenterHorizontally */
     public static final g_2 v = new g_2();
     /** Alignment.Top */

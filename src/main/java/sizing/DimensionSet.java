@@ -17,4 +17,19 @@ public final class DimensionSet extends dimens.DimensionTable {
     public float spacing() {
         return ((units.Distance) get(((theme.DimensionKeys) keys).spacing)).value;
     }
+
+    /** The size of a preset row's volume button, in dp. */
+    public float L() {
+        return 40.0F;
+    }
+
+    /** The inset of a preset row's volume icon in its button, in dp. */
+    public float M() {
+        return 8.0F;
+    }
+
+    /** The height of the context menu's centre section, in dp. */
+    public float z() {
+        return 40.0F;
+    }
 }

@@ -32,7 +32,10 @@ public final class AppTheme {
     public static final runtime.ThemeLocal themeLocal = new runtime.ThemeLocal(THEME);
 
     /** The dimensions the tree rows read: a level's indent and the space between rows. */
-    public static final sizing.DimensionSet dimensions = treeDimensions(new DimensionKeys());
+    public static final sizing.DimensionSet dimensions = treeDimensions(new Dimensions(app.ui.motion.MotionUtils.createDimensions()));
+
+    /** The theme as a composition local, under the name the preset picker reads (its default is the current theme). */
+    public static final f1.m1_2 localState = new f1.m1_2(THEME);
 
     private AppTheme() {
     }
@@ -46,15 +49,22 @@ public final class AppTheme {
         return new dimens.DimensionTable(keys, java.util.Map.of(keys.dividerThickness, new unit.Dp(k8.j_2.c.U())));
     }
 
-    private static sizing.DimensionSet treeDimensions(DimensionKeys keys) {
+    private static sizing.DimensionSet treeDimensions(Dimensions keys) {
         return new sizing.DimensionSet(keys, java.util.Map.of(keys.treeIndent, new units.Distance(16.0F), keys.spacing, new units.Distance(4.0F),
-                keys.arrowSize, new units.Distance(24.0F), keys.optionSize, new units.Distance(48.0F)));
+                keys.arrowSize, new units.Distance(24.0F), keys.optionSize, new units.Distance(48.0F),
+                keys.listBottomPadding, new t3.f_2(8.0F), keys.rowStartPadding, new t3.f_2(8.0F),
+                keys.arrowWidth, new t3.f_2(32.0F), keys.arrowHeight, new t3.f_2(32.0F)));
     }
 
     /** Colours, packed as Compose colours (ARGB in the high 32 bits). */
     public static final class Colors {
         /** The dashed guide along a control's midline: the day theme's muted line colour. */
         public final long guideLineColor = 0xFFD0D0D0L << 32;
+
+        /** The context menu's buttons: in portrait, in small and medium landscape, and the accented one (plain, nothing is drawn). */
+        public final c2.o0_2 button = c2.o0_2.RECTANGLE;
+        public final c2.o0_2 landscapeButton = c2.o0_2.RECTANGLE;
+        public final c2.o0_2 accentButton = c2.o0_2.RECTANGLE;
 
         // The editor's grid, in the day theme's colours (themes/DefaultDay.kt).
         /** An empty leaf's text and a muted leaf's marks: the day theme's paper. */
@@ -115,5 +125,9 @@ public final class AppTheme {
         public final text.TextStyle bodyText = new text.TextStyle();
         /** A radial option's text. */
         public final text.TextStyleSpec optionText = new text.TextStyleSpec();
+        /** A preset row's icon label. */
+        public final app.decode.o0_2 iconLabel = new app.decode.o0_2();
+        /** The preset picker's title. */
+        public final h3.o0_2 body = new h3.o0_2();
     }
 }

@@ -22,6 +22,11 @@ public class AppSettingsProvider {
         return ((Context) composer.j(x2.h0_2.b)).getResources().getString(id);
     }
 
+    /** stringArrayResource(id) */
+    public static String[] M(int id, f1.h0_2 composer) {
+        return ((Context) composer.j(x2.h0_2.b)).getResources().getStringArray(id);
+    }
+
     /** stringResource(id, formatArgs) */
     public static String O(int id, Object[] formatArgs, f1.h0_2 composer) {
         return ((Context) composer.j(x2.h0_2.b)).getResources().getString(id, formatArgs);

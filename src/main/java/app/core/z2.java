@@ -6,7 +6,7 @@ import o8.n_2;
 
 /**
  * Content lambdas of the About screen, picked by kind: 16 shows the licence from its bytes, 17 shows
- * a text (the support address).
+ * a text (the support address); and of the preset picker: 20 a preset row's icon label, its program.
  */
 public final class z2 implements c9.e_2 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class z2 implements c9.e_2 {
                 break;
             case 17:
                 text = (String) value;
+                break;
+            case 20:
+                text = String.valueOf(((soundfont.Preset) value).program);
                 break;
             default:
                 throw new IllegalArgumentException("No content of kind " + kind);

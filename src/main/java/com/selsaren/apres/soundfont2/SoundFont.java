@@ -48,17 +48,12 @@ public final class SoundFont {
         }
     }
 
-    public static final class Preset {
-        public final String name;
-        public final int program;
-        public final int bank;
+    public static final class Preset extends soundfont.Preset {
         /** The preset's zones; a first zone without an instrument is its global zone. */
         public final List<Zone> zones = new ArrayList<>();
 
         Preset(String name, int program, int bank) {
-            this.name = name;
-            this.program = program;
-            this.bank = bank;
+            super(name, program, bank);
         }
     }
 
