@@ -26,4 +26,9 @@ public final class SizeModifiers {
     public static app.modifiers.ModifierChain fillWidth(app.modifiers.ModifierChain modifier, float fraction) {
         return modifier;
     }
+
+    /** Modifier.padding(all) */
+    public static app.modifiers.ModifierChain padding(app.modifiers.ModifierChain modifier, float all) {
+        return modifier;
+    }
 }

@@ -13,4 +13,21 @@ public final class AmbientState {
 
     private AmbientState() {
     }
+
+    private static final Session SESSION = new Session();
+
+    /** The theme's text styles as the context menu's row reads them (session().data). */
+    public static Session session() {
+        return SESSION;
+    }
+
+    /** The theme's text styles (data): the menu's body and its footer. */
+    public static final class Session {
+        public final Styles data = new Styles();
+    }
+
+    public static final class Styles {
+        public final app.session.SessionBody body = new app.session.SessionBody();
+        public final app.session.SessionBody footer = new app.session.SessionBody();
+    }
 }

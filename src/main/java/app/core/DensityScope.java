@@ -78,4 +78,9 @@ public class DensityScope {
     public Object readDensity(Object key) {
         return new app.units.DensityValue(((Dp) resolve((TokenValue) key)).value);
     }
+
+    /** The space around the context menu's content (a label's text padding), in dp. */
+    public float dp() {
+        return ((layout.PaddingValues) resolve(((theme.Dimensions) dimens).textPadding)).start;
+    }
 }

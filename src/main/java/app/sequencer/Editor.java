@@ -37,9 +37,13 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
     /** Run once the cursor has moved (the activity shows its layout again). */
     public Runnable onCursorMoved;
 
+    /** The context menu's presenter: it publishes the line or the channel a line's label selects. */
+    public final SequencerPresenter presenter;
+
     public Editor(OpusLayerInterface opusManager) {
         super(opusManager);
         this.opusManager = opusManager;
+        this.presenter = new SequencerPresenter(null, opusManager);
     }
 
     /** Chooses the MIDI device (null: none). */
@@ -100,8 +104,28 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
     public void longTapLeaf(LineKind kind, Integer channel, Integer line, int beat, List position) {
     }
 
+    /**
+     * A note line's label selects the line: the leaf cursor goes and the presenter publishes the line's
+     * cursor; on the line already selected, its channel's. (A control line's label selects nothing yet;
+     * repeating a range on the line comes with range selection.)
+     */
     @Override
     public void tapLineLabel(LineInfo line, runtime.MutableState dialogVisibility, runtime.HeldState dialogDefault) {
+        LineCardVodel card = (LineCardVodel) line;
+        if (card.kind().getValue() != null) {
+            return;
+        }
+        int channel = (Integer) card.getCount().getValue();
+        int index = (Integer) card.getIndex().getValue();
+        Object at = presenter.resultState.getValue();
+        boolean selected = at instanceof app.cursor.EffectCursorSource && ((app.cursor.EffectCursorSource) at).type == channel
+                && ((app.cursor.EffectCursorSource) at).channel == index;
+        opusManager.cursor_clear();
+        app.async.ResultDispatcher.dispatch(presenter.scope,
+                selected ? new app.cursor.CursorSource(opusManager, channel) : new app.cursor.EffectCursorSource(opusManager, channel, index), presenter);
+        if (onCursorMoved != null) {
+            onCursorMoved.run();
+        }
     }
 
     @Override

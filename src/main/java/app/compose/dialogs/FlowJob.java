@@ -3,7 +3,9 @@ package app.compose.dialogs;
 /**
  * The channel action dialogs' button contents that capture nothing (composer, changed); their
  * labels are not in the code, so each composes nothing. And the editor's context menu: at a leaf
- * (ContextMenu), its row (ContextMenuRowContent) of counters, cursor, duration and options.
+ * (ContextMenu), its row (ContextMenuRowContent) of counters, cursor, duration and options; on a line
+ * or a channel (ContextMenuRow), its header, body, divider, items, footer and tail, of which the code
+ * shows only the restart lambdas: they draw nothing.
  */
 public final class FlowJob {
     public static final p1.d_2 titleContent = label(-1);
@@ -25,8 +27,8 @@ public final class FlowJob {
     private static final c9.f_2 NO_LABEL = (scope, composer, changed) -> o8.n_2.a;
 
     /**
-     * The context menu at the leaf of selection: its row (ContextMenuRowContent) for the event at the
-     * leaf (the view model's CounterState's), with a fresh options row.
+     * The context menu at the leaf of selection: a row (ContextMenuRowContent) for the event at the leaf
+     * (the view model's CounterState's), with a fresh options row.
      */
     public static void ContextMenu(v1.q_2 modifier, app.cursor2.CursorSelection selection, app.sequencer.TimelineViewModel timeline,
             app.sequencer.SequencerViewModel viewModel, boolean enabled, f1.h0_2 composer, int changed) {
@@ -37,8 +39,8 @@ public final class FlowJob {
             app.model.CounterState leaf = (app.model.CounterState) state;
             event = (app.sequence.Event) leaf.timeline.nodeAt(leaf.beat, leaf.position).value;
         }
-        new ContextMenuRowContent(viewModel, timeline, selection, event, new app.cursor2.OptionsState(), enabled)
-                .c(e0.RowScopeInstance.INSTANCE, group, Integer.valueOf(0));
+        widgets.EditorWidgets.rowLayout(modifier == null ? v1.n_2.i : modifier, null, null,
+                new ContextMenuRowContent(viewModel, timeline, selection, event, new app.cursor2.OptionsState(), enabled), group, 0, 0);
         f1.w1_2 scope = group.r();
         if (scope != null) {
             scope.d = new ActionInvoker(modifier, selection, timeline, viewModel, enabled, changed, 0);
@@ -116,5 +118,84 @@ public final class FlowJob {
         if (scope != null) {
             scope.d = new SectionAction(viewModel, enabled, shape, changed, 1);
         }
+    }
+
+    /** Writes block as the restart lambda of the group just ended. */
+    private static void restart(f1.h0_2 composer, c9.e_2 block) {
+        f1.w1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    /** A gap between the row's pieces. */
+    public static void spacer(int changed, app.runtime.Composer composer) {
+        e0.b_2.f(composer, e0.v1_2.l(v1.n_2.i, 4f));
+    }
+
+    /** The row's header: its toolbar (row and actions) over the cursor's channel, in the body's text style. */
+    public static void contextMenuHeader(app.cursor2.ChannelCursorVodel cursor, app.sequencer.TimelineViewModel state,
+            app.sequencer.SequencerPresenter owner, app.modifiers.ModifierChain modifier, app.session.SessionBody style,
+            app.runtime.Composer composer, int changed) {
+        app.runtime.IndexSink channel = new app.runtime.IndexSink(cursor.channel);
+        toolbarRow(owner, channel, style, composer, 0);
+        toolbarActions(owner, channel, style, composer, 0);
+    }
+
+    public static void toolbarRow(app.sequencer.SequencerPresenter owner, app.runtime.IndexSink callback, app.session.SessionBody scope,
+            app.runtime.Composer composer, int changed) {
+        restart(composer, new ToolbarLambda(owner, callback, scope, changed, 0));
+    }
+
+    public static void toolbarActions(app.sequencer.SequencerPresenter owner, app.runtime.IndexSink callback, app.session.SessionBody scope,
+            app.runtime.Composer composer, int changed) {
+        restart(composer, new ToolbarLambda(owner, callback, scope, changed, 1));
+    }
+
+    /** The row's body (on a line): its section's header and body. */
+    public static void contextMenuBody(app.sequencer.TimelineViewModel state, app.sequencer.SequencerPresenter owner,
+            app.modifiers.ModifierChain modifier, app.runtime.Composer composer, int changed) {
+        sectionHeader(state, owner, composer, 0);
+        sectionBody(state, owner, composer, 0);
+    }
+
+    public static void sectionHeader(app.sequencer.TimelineViewModel state, app.sequencer.SequencerPresenter owner,
+            app.runtime.Composer composer, int changed) {
+        restart(composer, new SectionLambda(state, owner, changed, 0));
+    }
+
+    public static void sectionBody(app.sequencer.TimelineViewModel state, app.sequencer.SequencerPresenter owner,
+            app.runtime.Composer composer, int changed) {
+        restart(composer, new SectionLambda(state, owner, changed, 1));
+    }
+
+    public static void contextMenuDivider(app.sequencer.SequencerPresenter owner, app.modifiers.ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        restart(composer, new ButtonRowLambda(owner, modifier, changed, 0));
+    }
+
+    /** The row's items (the project has more than one channel: multiple); their contents are not in the code. */
+    public static void contextMenuItems(boolean multiple, app.sequencer.SequencerPresenter owner, boolean channel,
+            app.modifiers.ModifierChain modifier, app.runtime.Composer composer, int changed) {
+    }
+
+    public static void contextMenuFooter(app.sequencer.SequencerPresenter owner, app.modifiers.ModifierChain modifier,
+            app.runtime.Composer composer, int changed) {
+        restart(composer, new ButtonRowLambda(owner, modifier, changed, 1));
+    }
+
+    /** The row's tail, in the footer's text style; its contents are not in the code. */
+    public static void contextMenuTail(app.sequencer.SequencerPresenter owner, app.modifiers.ModifierChain modifier,
+            app.session.SessionBody style, app.runtime.Composer composer, int changed) {
+    }
+
+    /** A restarted piece of the timeline's view (OctaveDialogLambda kind 0); its body and caller are not in the code. */
+    public static void render(app.sequencer.TimelineViewModel owner, runtime.Composer composer, int changed) {
+        restart(composer, new OctaveDialogLambda(owner, changed, 0));
+    }
+
+    /** The other (OctaveDialogLambda's other kinds); its body and caller are not in the code. */
+    public static void renderAlternate(app.sequencer.TimelineViewModel owner, runtime.Composer composer, int changed) {
+        restart(composer, new OctaveDialogLambda(owner, changed, 1));
     }
 }

@@ -8,7 +8,7 @@ import app.result.Outcome;
 import app.runtime.ReadableState;
 import app.sequence.SequenceException;
 import app.sequencer.SequencerPresenter;
-import app.session.RawLong;
+import colors.RawLong;
 
 import kotlin.Unit;
 

@@ -514,4 +514,16 @@ public class PagePresenter extends opus.OpusManagerBase {
     public final void enqueue(functions.Action task) {
         task.invoke();
     }
+
+    /** The channel's colour: each of its lines shows its notes in color (its palette's event colour). */
+    public void setRawValue(int channel, colors.RawLong color) {
+        for (Object line : getChannel(channel).lines) {
+            ((SequenceBase) line).getPalette().event = color;
+        }
+    }
+
+    /** The line's colour: its palette's event colour. */
+    public void setRawValueAt(int channel, int line, colors.RawLong color) {
+        getChannel(channel).getLine(line).getPalette().event = color;
+    }
 }

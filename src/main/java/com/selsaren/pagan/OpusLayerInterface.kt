@@ -26,6 +26,11 @@ class OpusLayerInterface : app.score.ScoreEditor() {
         this.cursor = cursor
     }
 
+    /** Takes the cursor off the leaves (a line's label selects the line or its channel instead). */
+    fun cursor_clear() {
+        this.cursor = null
+    }
+
     /** The timeline the cursor's leaf is in: the line's, or the line's controller of its type. */
     private fun timeline(cursor: Cursor): AbstractTimeline {
         val line = getChannel(cursor.channel).getLine(cursor.line)

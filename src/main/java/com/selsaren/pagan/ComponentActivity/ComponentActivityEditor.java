@@ -73,6 +73,9 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     public app.task.MidiRoute _midi_interface;
 
     private TimelineViewModel viewModel;
+    /** The line labels' repeat dialog: whether it shows, and its count. */
+    private final f1.d1_2 repeatDialogVisibility = new f1.d1_2(Boolean.FALSE);
+    private final f1.d1_2 repeatDialogDefault = new f1.d1_2(1);
     private Editor editor;
     /** The export menu's choice of format (an app.score.ExportFormat) goes here. */
     private SwitchAction exportChooser;
@@ -319,7 +322,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         }
     }
 
-    /** Every cell of the grid, then the effect control row for the event at the cursor, then the context menu at the cursor. */
+    /** Every cell of the grid and each line's label, then the effect control row for the event at the cursor, then the context menu. */
     private void drawEditor(v1.q_2 modifier, f1.h0_2 composer) {
         TimelineViewModel viewModel = getViewModel();
         for (int line = 0; line < viewModel.lines.size(); line++) {
@@ -327,6 +330,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
             for (int beat = 0; beat < cells.size(); beat++) {
                 LineCellComposables.drawLeafRows(ui.ModifierCompanion.INSTANCE, viewModel, editor, (runtime.MutableState) cells.get(beat), line, beat, (runtime.Composer) composer, 0);
             }
+            LineCellComposables.drawRepeatDialogButton(ui.ModifierCompanion.INSTANCE, editor, viewModel, repeatDialogVisibility, repeatDialogDefault, (leaves.LineInfo) viewModel.lines.get(line), (runtime.Composer) composer, 0);
         }
         OpusLayerInterface.Cursor cursor = editor.opusManager.getCursor();
         EffectEvent event = editor.opusManager.getEvent_at_cursor();
@@ -335,9 +339,13 @@ public class ComponentActivityEditor extends PaganComponentActivity {
             CursorState state = (CursorState) viewModel.rows.get(cursor.getBeat());
             new app.lines.EffectControlRenderer(state, SelectionState.Primary, true, editor, event, control, true, 0).invoke(composer, 0);
         }
-        // The context menu at the cursor's leaf.
+        // The context menu: at the cursor's leaf; else on the line or the channel a line's label selected.
+        Object at = editor.presenter.resultState.getValue();
         if (cursor != null) {
             app.compose.dialogs.FlowJob.ContextMenu(modifier, cursor, viewModel, editor.menu, true, composer, 0);
+        } else if (at instanceof app.cursor.CursorSource || at instanceof app.cursor.EffectCursorSource) {
+            int channel = at instanceof app.cursor.CursorSource ? ((app.cursor.CursorSource) at).type : ((app.cursor.EffectCursorSource) at).type;
+            widgets.EditorWidgets.rowLayout(ui.ModifierCompanion.INSTANCE, null, null, new app.compose.dialogs.ContextMenuRow(new app.cursor2.ChannelCursorVodel(channel), viewModel, editor.presenter, at instanceof app.cursor.CursorSource), composer, 0, 0);
         }
     }
 

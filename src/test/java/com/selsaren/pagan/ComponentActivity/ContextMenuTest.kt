@@ -1,12 +1,20 @@
 package com.selsaren.pagan.ComponentActivity
 
+import app.compose.dialogs.ContextMenuRow
+import app.compose.dialogs.ContextMenuRowContent
 import app.compose.dialogs.CounterStepAction
+import app.compose.dialogs.ListenerForwarder
+import app.cursor.CursorSource
+import app.cursor.EffectCursorSource
 import app.lines.LeafLongClickAction
 import app.model.CounterState
 import app.note.Note
 import app.task.SettingsBase
 import com.selsaren.pagan.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,18 +23,21 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * The editor's context menu at the cursor's leaf (FlowJob.ContextMenu, its row ContextMenuRowContent),
- * drawn as the editor opened from the landing shows its layout: its duration steps (CounterStepAction)
- * as the menu hands them to the stand-in, the view model's count and the model after.
+ * The editor's context menu, drawn as the editor opened from the landing shows its layout: at the
+ * cursor's leaf (FlowJob.ContextMenu, its row ContextMenuRowContent) with its duration steps
+ * (CounterStepAction) as the menu hands them to the stand-in, the view model's count and the model
+ * after; on the line or the channel a line's label selects (ContextMenuRow), and the colour its
+ * presenter's cursor takes (ListenerForwarder).
  */
 @RunWith(RobolectricTestRunner::class)
 class ContextMenuTest {
 
     private fun note(note: Int, duration: Int) = """{"event": {"note": $note, "relative": false, "duration": $duration}, "children": null}"""
 
-    /** One line of four beats: a note at beat 0, a note at beat 3, nothing between. */
+    /** Two channels, the first of two lines (four beats: a note at beat 0, a note at beat 3, nothing between), the second of one. */
     private val project = """{"size": 4, "channels": [
-        {"lines": [{"beats": [[0, ${note(36, 1)}], [3, ${note(40, 1)}]]}], "midi_channel": 0, "midi_bank": 0, "midi_program": 0}]}"""
+        {"lines": [{"beats": [[0, ${note(36, 1)}], [3, ${note(40, 1)}]]}, {"beats": []}], "midi_channel": 0, "midi_bank": 0, "midi_program": 0},
+        {"lines": [{"beats": []}], "midi_channel": 1, "midi_bank": 0, "midi_program": 0}]}"""
 
     private lateinit var editor: ComponentActivityEditor
 
@@ -41,12 +52,81 @@ class ContextMenuTest {
     }
 
     private fun tap(beat: Int) = editor.composition.nodes.mapNotNull { (it.modifier as? w.ClickableElement)?.onClick as? LeafLongClickAction }
-        .single { it.kind == null && it.beat == beat }.a()
+        .single { it.kind == null && it.channel == 0 && it.line == 0 && it.beat == beat }.a()
 
     /** The duration steps the menu handed to the stand-in, in order: down, apply, up. */
     private fun steps() = editor.composition.nodes.mapNotNull { (it.modifier as? w.ClickableElement)?.onClick as? CounterStepAction }
 
     private val count get() = (editor.editor.menu.state.value as CounterState).count
+
+    /** Each line's label tap, as the grid hands it to the stand-in, in the lines' order. */
+    private fun labels() = editor.composition.nodes.mapNotNull { (it.modifier as? w.ClickableElement)?.onClick }
+        .filter { it.javaClass.name.startsWith("app.lines.RepeatButtonContent") }
+
+    private inline fun <reified T> menu() = editor.composition.nodes.map { it.content }.filterIsInstance<T>()
+
+    @Test
+    fun theMenuAtALeafIsItsRowForTheLeafsEvent() {
+        open()
+        assertTrue(menu<ContextMenuRowContent>().isEmpty())
+        tap(0)
+        val row = menu<ContextMenuRowContent>().single()
+        assertEquals(Note(36, false, 1), row.event)
+        assertSame(editor.editor.opusManager.cursor, row.selection)
+        assertTrue(menu<ContextMenuRow>().isEmpty())
+        tap(1)
+        assertNull(menu<ContextMenuRowContent>().single().event)
+    }
+
+    @Test
+    fun aLinesLabelOpensTheLinesMenuAndASecondTapItsChannels() {
+        open()
+        tap(0)
+        val presenter = editor.editor.presenter
+        labels()[1].a()
+        val line = presenter.resultState.value as EffectCursorSource
+        assertEquals(listOf(0, 1), listOf(line.type, line.channel))
+        assertNull(editor.editor.opusManager.cursor)
+        assertTrue(menu<ContextMenuRowContent>().isEmpty())
+        val lineMenu = menu<ContextMenuRow>().single()
+        assertEquals(listOf<Any>(0, false), listOf(lineMenu.viewModel.channel, lineMenu.showDivider))
+        assertSame(presenter, lineMenu.owner)
+        // Again on the selected line: its channel.
+        labels()[1].a()
+        assertEquals(0, (presenter.resultState.value as CursorSource).type)
+        val channelMenu = menu<ContextMenuRow>().single()
+        assertEquals(listOf<Any>(0, true), listOf(channelMenu.viewModel.channel, channelMenu.showDivider))
+        // Another line's label: that line; a leaf's tap brings the leaf's menu back.
+        labels()[2].a()
+        assertEquals(listOf(1, 0), (presenter.resultState.value as EffectCursorSource).let { listOf(it.type, it.channel) })
+        assertEquals(1, menu<ContextMenuRow>().single().viewModel.channel)
+        tap(3)
+        assertTrue(menu<ContextMenuRow>().isEmpty())
+        assertEquals(Note(40, false, 1), menu<ContextMenuRowContent>().single().event)
+    }
+
+    @Test
+    fun theColourGoesToTheLineOrTheChannelThePresentersCursorIsOn() {
+        open()
+        val presenter = editor.editor.presenter
+        val opus = editor.editor.opusManager
+        val red = colors.RawLong(0xFFFF0000L shl 32)
+        labels()[1].a()
+        val line = presenter.resultState.value
+        ListenerForwarder(presenter, 1).accept(red)
+        assertEquals(red, opus.getChannel(0).getLine(1).palette.event)
+        assertNull(opus.getChannel(0).getLine(0).palette.event)
+        assertSame(line, presenter.resultState.value)
+        // Kind 0 is a channel's: on a line's cursor it writes nothing and publishes the cursor as it was.
+        val blue = colors.RawLong(0xFF0000FFL shl 32)
+        ListenerForwarder(presenter, 0).accept(blue)
+        assertEquals(red, opus.getChannel(0).getLine(1).palette.event)
+        assertSame(line, presenter.resultState.value)
+        labels()[1].a()
+        ListenerForwarder(presenter, 0).accept(blue)
+        assertEquals(listOf(blue, blue), opus.getChannel(0).lines.map { (it as app.sequence.SequenceBase).palette.event })
+        assertNull(opus.getChannel(1).getLine(0).palette.event)
+    }
 
     @Test
     fun theMenuAtANoteStepsItsDurationAndAppliesIt() {
