@@ -44,6 +44,10 @@ public class h0_2 implements runtime.UiComposer {
         return this;
     }
 
+    /** startMovableGroup(key, dataKey) */
+    public void W(int key, Object dataKey) {
+    }
+
     /** startReplaceGroup(key) */
     public void Y(int key) {
     }

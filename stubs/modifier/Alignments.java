@@ -8,6 +8,9 @@ public final class Alignments {
     public static final ui.VerticalAlignment ROW = new ui.VerticalAlignment() {
     };
 
+    /** The alignment of ComposableCallback's dismissable box: Alignment.Start (a guess). */
+    public static final HorizontalAlignment BOX = v1.b_2.u;
+
     private Alignments() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (Compose UI), under the name ContentLambda uses: type only.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (Compose UI), under the name ContentLambda uses: a LayoutScope.
 package placement;
 
-public interface MeasureScope {
+public interface MeasureScope extends LayoutScope {
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import checks.Preconditions;
 import core.Unit;
-import functions.ChannelSink;
+import placement.ChannelSink;
 import layouts.Insets;
 import placement.LayoutScope;
 import placement.MeasureScope;

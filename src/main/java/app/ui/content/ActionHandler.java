@@ -3,7 +3,7 @@ package app.ui.content;
 import app.core.a4_2;
 import app.core.z3_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import q2.PointerInputEventHandler;
 
 /**
  * Modes 0 and 1 build a HideKeyboardAction for the tap detector; any other mode runs a0.g1_2

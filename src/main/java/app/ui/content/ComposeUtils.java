@@ -67,6 +67,15 @@ public final class ComposeUtils {
     public static void drawOptions(v1.q_2 modifier, p1.d_2 content, f1.h0_2 composer, int changed) {
     }
 
+    /**
+     * A box over a visibility state that calls onDismiss when dismissed (ComposableCallback kind 0
+     * restarts it); the first commit does not show its body: recorded with onDismiss kept.
+     */
+    public static void dismissableBox(runtime.MutableValue state, modifier.HorizontalAlignment alignment, functions.TweenClock onDismiss,
+            lambdas.ContentLambda content, runtime.Composer composer, int changed, int defaults) {
+        composer.node(new w.ClickableElement(v1.n_2.i, onDismiss), content);
+    }
+
     public static void columnItem(layout.VerticalScope scope, runtime.Composer composer, int changed) {
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (Compose foundation): detectTapGestures; no pointer events arrive on the stand-in, so it returns at once.
+package app.core;
+
+public final class z3_2 {
+    private z3_2() {
+    }
+
+    /** detectTapGestures$default(scope, onDoubleTap, onTap, continuation, mask) */
+    public static Object e(q2.y_2 scope, c9.c_2 onDoubleTap, c9.c_2 onTap, t8.c_2 continuation, int mask) {
+        return o8.n_2.a;
+    }
+}
