@@ -24,4 +24,7 @@ public class j4_2 {
     public long c(Object scope, long delta, int source) {
         return delta;
     }
+
+    /** The delta accumulated since it was last taken. */
+    public float e;
 }

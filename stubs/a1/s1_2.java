@@ -2,4 +2,23 @@
 package a1;
 
 public class s1_2 {
+
+    /** The registrar of its selectables. */
+    public z1_2 a = new z1_2();
+    public f0_2 selection;
+
+    /** Whether there is a selection to copy. */
+    public boolean h() {
+        return selection != null;
+    }
+
+    /** The layout coordinates it selects in (none in the stand-in). */
+    public Object j() {
+        return null;
+    }
+
+    /** Sets the selection. */
+    public void l(f0_2 selection) {
+        this.selection = selection;
+    }
 }

@@ -12,4 +12,18 @@ public final class b_2 {
     public long getA_3() {
         return a;
     }
+
+    /** Offset.times(operand) on a packed offset. */
+    public static long g(long offset, float operand) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.copy$default with one value: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long a(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) (offset & 0xffffffffL)) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -68,4 +68,11 @@ public final class f_2 {
             throw new RuntimeException((Throwable) result);
         }
     }
+
+    /** ExceptionsKt.addSuppressed */
+    public static void z(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

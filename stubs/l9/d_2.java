@@ -16,4 +16,13 @@ public final class d_2 {
     public static CharSequence z0(CharSequence input) {
         return kotlin.text.StringsKt.trim(input);
     }
+
+    /** CharSequence.withIndex(): each char with its index. */
+    public static Iterable<p8.w_2> y0(CharSequence input) {
+        java.util.ArrayList<p8.w_2> indexed = new java.util.ArrayList<>();
+        for (int index = 0; index < input.length(); index++) {
+            indexed.add(new p8.w_2(index, input.charAt(index)));
+        }
+        return indexed;
+    }
 }

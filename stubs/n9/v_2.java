@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (coroutines), minified: launch hands on to coroutines.CoroutineUtil (the block runs at once), withContext runs its block at once.
+// Stand-in for kotlinx.coroutines.BuildersKt (coroutines), minified: launch hands on to coroutines.CoroutineUtil (the block runs at once), withContext and runBlocking run their block at once; d, e, f are JobSupport's completing markers.
 package n9;
 
 public final class v_2 {
@@ -13,5 +13,15 @@ public final class v_2 {
     /** withContext(context, block): the stand-in runs the block at once, with no scope, and gives its result. */
     public static Object y(t8.h context, c9.e_2 block, t8.c_2 continuation) {
         return block.d(null, continuation);
+    }
+
+    /** COMPLETING_ALREADY, COMPLETING_WAITING_CHILDREN, COMPLETING_RETRY: JobSupport's markers. */
+    public static final Object d = new Object();
+    public static final Object e = new Object();
+    public static final Object f = new Object();
+
+    /** runBlocking$default(block): the block runs to its end on this thread. */
+    public static Object t(c9.e_2 block) {
+        return block.d(null, null);
     }
 }

@@ -3,11 +3,16 @@ package o0;
 
 public class a_2 {
     /** The items. */
-    public static class Items {
+    public static class Items extends r.d0_2 {
         public final java.util.List<p0.b_2> list = new java.util.ArrayList<>();
 
         public void a(p0.b_2 item) {
             list.add(item);
+        }
+
+        @Override
+        public void a(Object item) {
+            list.add((p0.b_2) item);
         }
     }
 

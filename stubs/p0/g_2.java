@@ -2,4 +2,10 @@
 package p0;
 
 public class g_2 {
+
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 }

@@ -31,4 +31,9 @@ public final class l {
         System.arraycopy(elements, 0, result, items.length, elements.length);
         return result;
     }
+
+    /** ArraysKt.toList */
+    public static java.util.List<Object> W0(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

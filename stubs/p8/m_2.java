@@ -64,4 +64,18 @@ public final class m_2 {
         }
         return destination;
     }
+
+    /** joinToString$default(items, separator, prefix, postfix, truncated, mask): the items' strings with the separator. */
+    public static String v0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator == null ? ", " : separator);
+            }
+            out.append(item);
+            first = false;
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -14,6 +14,9 @@ public class EditorViewModel extends app.settings.SettingsViewModel {
     public final ArrayList cells = new ArrayList();
     /** The channels (leaves.LineGroup) that rows with a group index belong to. */
     public final ArrayList groups = new ArrayList();
+    /** A document the user chose for the editor (app.core.SwitchLambda kind 25) and whether it exists. */
+    public android.net.Uri m;
+    public final f1.d1_2 n = new f1.d1_2(Boolean.FALSE);
     /** The number of notes to an octave (an Integer), by which a leaf shows its note. */
     public final MutableState displayMode = f1.r_2.t(12);
     /** The playback state (a leaves.PlaybackState). */

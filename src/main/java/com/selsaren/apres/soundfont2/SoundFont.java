@@ -12,7 +12,7 @@ import java.util.List;
  * (presets, instruments and samples, each with their zones' generators). Anything else is refused
  * with a SoundFontException.
  */
-public final class SoundFont {
+public class SoundFont {
     /** Generator numbers of the SoundFont 2 specification that the player reads. */
     public static final int GEN_RELEASE_VOL_ENV = 38;
     public static final int GEN_INSTRUMENT = 41;
@@ -72,7 +72,7 @@ public final class SoundFont {
         }
     }
 
-    public static final class Sample {
+    public static class Sample {
         public final String name;
         /** Start, end and loop points, in words from the start of the sample data. */
         public final int start;
@@ -86,7 +86,7 @@ public final class SoundFont {
         /** The sample's own words (start to end). */
         public final SampleData data = new SampleData();
 
-        Sample(String name, int start, int end, int loopStart, int loopEnd, int sampleRate, int originalPitch, int pitchCorrection, int sampleType) {
+        public Sample(String name, int start, int end, int loopStart, int loopEnd, int sampleRate, int originalPitch, int pitchCorrection, int sampleType) {
             this.name = name;
             this.start = start;
             this.end = end;

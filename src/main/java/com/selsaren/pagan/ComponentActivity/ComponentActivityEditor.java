@@ -77,6 +77,11 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     /** The export menu's choice of format (an app.score.ExportFormat) goes here. */
     private SwitchAction exportChooser;
 
+    /** The view model under the name SwitchLambda kind 25 reads it by. */
+    public TimelineViewModel R() {
+        return getViewModel();
+    }
+
     /** The editor's view model: the grid, and the configuration as every activity's (SettingsBase). */
     @Override
     public TimelineViewModel getViewModel() {

@@ -1,0 +1,12 @@
+// Stand-in for a back handler's registration (AndroidX activity compose), minified: a its callback, b what the lifecycle helper registers.
+package d;
+
+public class e_2 {
+    public final c.e0_2 a;
+    public final Object b;
+
+    public e_2(c.e0_2 callback, Object registration) {
+        this.a = callback;
+        this.b = registration;
+    }
+}

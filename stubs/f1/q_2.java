@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.CompositionImpl (Compose runtime), minified: z records a value read; the plain stand-in keeps it.
+package f1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class q_2 {
+    public final List<Object> reads = new ArrayList<>();
+
+    public void z(Object value) {
+        reads.add(value);
+    }
+}

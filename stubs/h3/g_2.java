@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI), minified: j is its text.
+package h3;
+
+public class g_2 {
+    public final String j;
+
+    public g_2(String text) {
+        this.j = text;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection.MutableScatterMap (AndroidX collection), minified: g is get.
+package r;
+
+import java.util.HashMap;
+
+public class h0_2 {
+    public final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+}
