@@ -8,4 +8,11 @@ public class c_2 {
     public static Object a(c_2 animatable, Object value) {
         return value;
     }
+
+    /** targetValue's state. */
+    public final f1.d1_2 e = new f1.d1_2(null);
+
+    /** endAnimation: the stand-in runs no animation. */
+    public static void b(c_2 animatable) {
+    }
 }

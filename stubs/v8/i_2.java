@@ -10,8 +10,10 @@ public abstract class i_2 implements t8.c_2 {
         this.completion = completion;
     }
 
-    /** create(value, completion) */
-    public abstract t8.c_2 p(Object value, t8.c_2 completion);
+    /** create(value, completion): as in the library, a lambda that does not override it can't be made again. */
+    public t8.c_2 p(Object value, t8.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend(result) */
     public abstract Object r(Object result);

@@ -110,8 +110,8 @@ public final class SessionCreator extends v8.i_2 implements c9.e_2 {
     }
 
     public SessionCreator(Object scope, t8.c_2 frame, int kind) {
+        super(2, frame);
         this.kind = kind;
         this.scope = scope;
-        super(2, frame);
     }
 }

@@ -13,8 +13,8 @@ public final class StateContinuation extends v8.c_2 {
     public final z_2 owner;
 
     public StateContinuation(z_2 owner, v8.c_2 frame) {
-        this.owner = owner;
         super(frame);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for a Compose state holder (minified) whose suspending call g the session lambda's kind 4 runs, as the renderer's plain stand-in: nothing to do.
+package m8;
+
+public class g_2 {
+    public void g() {
+    }
+}
