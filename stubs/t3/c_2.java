@@ -16,4 +16,9 @@ public interface c_2 {
     default float o() {
         return 1f;
     }
+
+    /** Dp.roundToPx(): the stand-in's density is 1. */
+    default int U(float dp) {
+        return Math.round(dp * b());
+    }
 }

@@ -11,4 +11,10 @@ public interface n1_2 extends t0_2, t3.c_2 {
 
     /** subcompose: the measurables that a slot's content (a composable lambda) emits, for the slot (a c1.x1_2). */
     List<q0_2> M(Object content, Object slotId);
+
+    /** Dp.roundToPx(), as the stand-in's Density (t3.c_2) gives it. */
+    @Override
+    default int U(float dp) {
+        return t3.c_2.super.U(dp);
+    }
 }
