@@ -20,4 +20,13 @@ public class c_2 {
     public Object a(c2.p0_2 block) {
         return block;
     }
+
+    /** The draw block a(block) was given last (onDrawWithContent's). */
+    public c9.c_2 block;
+
+    /** onDrawWithContent(block): the DrawResult, here the block kept. */
+    public Object a(c9.c_2 block) {
+        this.block = block;
+        return block;
+    }
 }
