@@ -13,4 +13,24 @@ public final class CollectionUtil {
     public static Object last(List list) {
         return m_2.w0(list);
     }
+
+    /** The last element (Kotlin's last), under its minified name; throws NoSuchElementException for an empty list. */
+    public static Object w0(List list) {
+        return m_2.w0(list);
+    }
+
+    /**
+     * Kotlin's joinToString(separator, prefix, postfix, ...) as its $default: the elements' strings
+     * between separator, within prefix and postfix (none where null).
+     */
+    public static String v0(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, Object truncated, int mask) {
+        StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
+        for (int i = 0; i < list.size(); i++) {
+            if (i > 0) {
+                text.append(separator == null ? ", " : separator);
+            }
+            text.append(list.get(i));
+        }
+        return text.append(postfix == null ? "" : postfix).toString();
+    }
 }
