@@ -168,4 +168,32 @@ class ContextMenuTest {
         assertTrue(steps().isEmpty())
         assertEquals(1, count)
     }
+
+    @Test
+    fun theCounterStepsCapAtTheBeatsLeftAndTheAlternateAppliesToTheEventBefore() {
+        open()
+        tap(1)
+        val menu = editor.editor.menu
+        fun step(variant: Int, counter: Int) = CounterStepAction(menu, f1.j1_2(counter), variant).a()
+        // Three beats are left from beat 1: a step of 2 or 3 stops there; a set takes the count as it is.
+        step(2, 0)
+        assertEquals(2, count)
+        step(3, 1)
+        assertEquals(3, count)
+        step(2, 2)
+        assertEquals(3, count)
+        step(4, 7)
+        assertEquals(7, count)
+        // The alternate gives the count to the event before the empty leaf: the note at beat 0 now reaches beat 1.
+        step(1, 2)
+        val line = editor.editor.opusManager.getChannel(0).getLine(0)
+        assertEquals(Note(36, false, 2), line.nodeAt(0, listOf<Int>()).value)
+        assertEquals(2, count)
+        // Refused (it would reach the note at beat 3): the state is published as it was.
+        val before = menu.state.value
+        step(1, 4)
+        assertSame(before, menu.state.value)
+        assertSame(before, menu.updates.last)
+        assertEquals(Note(36, false, 2), line.nodeAt(0, listOf<Int>()).value)
+    }
 }
