@@ -1,4 +1,4 @@
-// Stand-in for the Compose suspend function ResumableState resumes (Compose runtime): the plain stand-in runs nothing.
+// Stand-in for the Compose suspend functions ResumableState and SessionWork resume (Compose runtime and foundation): the plain stand-in runs nothing.
 package app.core;
 
 public final class SessionRunner {
@@ -6,6 +6,11 @@ public final class SessionRunner {
     }
 
     public static Object run(Object scope, v8.c_2 continuation) {
+        return o8.n_2.a;
+    }
+
+    /** The tap gestures' pointer session (detectTapGestures' body) SessionWork runs: the plain stand-in waits for no pointer and runs nothing. */
+    public static Object runSession(Object pointerScope, Object scope, Object pressScope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Object continuation) {
         return o8.n_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class ProducerFunction implements functions.ChannelSink {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 this.supplier.invoke();

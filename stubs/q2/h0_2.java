@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose UI), minified: only its type is used.
+package q2;
+
+public interface h0_2 {
+}

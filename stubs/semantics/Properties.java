@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI): setProgressBarRangeInfo keeps the range info on the receiver.
+package semantics;
+
+public final class Properties {
+    public static final String RANGE_INFO = "ProgressBarRangeInfo";
+
+    private Properties() {
+    }
+
+    public static void setRangeInfo(PropertyReceiver receiver, RangeInfo info) {
+        receiver.properties.put(RANGE_INFO, info);
+    }
+}

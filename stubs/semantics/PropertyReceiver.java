@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (Compose UI): keeps the properties set on it.
+package semantics;
+
+import java.util.LinkedHashMap;
+
+public class PropertyReceiver {
+    public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+}
