@@ -31,4 +31,26 @@ public final class l {
         System.arraycopy(elements, 0, result, items.length, elements.length);
         return result;
     }
+
+    /** minOrNull: the smallest item, null for none. */
+    public static Comparable Q0(Comparable[] items) {
+        Comparable min = null;
+        for (Comparable item : items) {
+            if (min == null || item.compareTo(min) < 0) {
+                min = item;
+            }
+        }
+        return min;
+    }
+
+    /** maxOrNull: the largest item, null for none. */
+    public static Comparable P0(Comparable[] items) {
+        Comparable max = null;
+        for (Comparable item : items) {
+            if (max == null || item.compareTo(max) > 0) {
+                max = item;
+            }
+        }
+        return max;
+    }
 }

@@ -64,4 +64,14 @@ public final class m_2 {
         }
         return destination;
     }
+
+    /** sortedWith: the items in a new list, sorted by comparator (stable). */
+    public static ArrayList E0(Iterable items, java.util.Comparator comparator) {
+        ArrayList sorted = new ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

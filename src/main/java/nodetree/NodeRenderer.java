@@ -12,7 +12,7 @@ import f1.w1_2;
 import java.util.Collection;
 import java.util.List;
 
-import p8.a_2;
+import u.a_2;
 import p8.m_2;
 
 import u.j1_2;

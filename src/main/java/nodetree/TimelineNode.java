@@ -2,7 +2,7 @@ package nodetree;
 
 import app.score.ConflictException;
 
-import app.ui.p3_2;
+import c1.p3_2;
 
 import d9.k_2;
 

@@ -106,4 +106,7 @@ public final class ComposeUtils {
             composer.node(new w.ClickableElement(v1.n_2.i, positive), com.selsaren.pagan.TestTag.DialogPositive);
         }
     }
+
+    /** A node tree node's own row (index, node, composer, changed): the renderer's plain stand-in, nothing drawn. */
+    public static final p1.d_2 e = new p1.d_2(0, false, (c9.g_2) (index, node, composer, changed) -> o8.n_2.a);
 }
