@@ -150,4 +150,38 @@ class NavigatorTest {
         assertSame(row, row.removeAt(1))
         assertNull(opus.lookupIndex(1))
     }
+
+    @Test
+    fun rowsGiveTheCursorOfTheirLevelAndTheTypeToggleShowsTheControlRow() {
+        val opus = open(project()).editor.opusManager
+        val start = EmptyCursor(opus)
+        assertTrue(start.at(0) is cursor.SpanCursor)
+        val volume = start.at(1) as cursor.RangeCursor
+        assertEquals(listOf(0, 0, ControllerType.Volume), listOf(volume.channel, volume.line, volume.type))
+        // Switching the line's control row to pan shows it: the cursor is on the pan row, one row more.
+        val rows = opus.cycle.size
+        val pan = volume.setType(ControllerType.Pan) as cursor.RangeCursor
+        assertEquals(ControllerType.Pan, pan.type)
+        assertTrue(opus.isLineControlVisible(ControllerType.Pan, 0, 0))
+        assertEquals(rows + 1, opus.cycle.size)
+        assertEquals(pan.offset, opus.rowOf(sequence.EffectKind.RANGE, 0, 0, ControllerType.Pan))
+        // The channel's and the project's: a channel cursor for a channel row.
+        val channel = app.cursor.ChannelEffectCursor(opus, ControllerType.Volume, 0).setType(ControllerType.Volume)
+        assertTrue(start.at((channel as app.cursor.ChannelEffectCursor).offset) is app.cursor.ChannelEffectCursor)
+        val global = start.setType(ControllerType.Tempo) as app.cursor.GlobalEffectCursor
+        assertEquals(ControllerType.Tempo, (start.at(global.offset) as app.cursor.GlobalEffectCursor).type)
+    }
+
+    @Test
+    fun removingALineByItsRowIsUndone() {
+        val opus = open(project()).editor.opusManager
+        opus.getChannel(0).lines.add(app.sequence.TrackList(4))
+        val rows = opus.cycle.size
+        val second = opus.rowOf(null, 0, 1, null)
+        val after = EmptyCursor(opus).removeAt(second) as IndexCursor
+        assertEquals(1, after.index)
+        assertEquals(listOf(1, rows - 1), listOf(opus.getChannel(0).lines.size, opus.cycle.size))
+        opus.undo()
+        assertEquals(2, opus.getChannel(0).lines.size)
+    }
 }
