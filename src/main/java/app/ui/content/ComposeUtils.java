@@ -138,4 +138,7 @@ public final class ComposeUtils {
             functions.ChannelSink onValue, functions.ChannelSink onDone, runtime.Composer composer, int changed) {
         composer.node(v1.n_2.i, onValue);
     }
+
+    /** A node tree node's own row (index, node, composer, changed): the renderer's plain stand-in, nothing drawn. */
+    public static final p1.d_2 e = new p1.d_2(0, false, (c9.g_2) (index, node, composer, changed) -> o8.n_2.a);
 }
