@@ -29,13 +29,6 @@ public final class CollectionUtil {
      * between separator, within prefix and postfix (none where null).
      */
     public static String v0(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, Object truncated, int mask) {
-        StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
-        for (int i = 0; i < list.size(); i++) {
-            if (i > 0) {
-                text.append(separator == null ? ", " : separator);
-            }
-            text.append(list.get(i));
-        }
-        return text.append(postfix == null ? "" : postfix).toString();
+        return p8.m_2.v0(list, separator, prefix, postfix, null, mask);
     }
 }
