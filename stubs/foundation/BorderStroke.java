@@ -2,4 +2,8 @@
 package foundation;
 
 public class BorderStroke {
+    /** width, in dp */
+    public float width;
+    /** brush */
+    public graphics.Brush brush;
 }

@@ -7,4 +7,6 @@ public interface Arrangement {
     };
     /** Arrangement.Top */
     VerticalArrangement top = e0.h.c;
+    /** Arrangement.Top, under the name the button body uses */
+    VerticalArrangement Top = top;
 }

@@ -36,4 +36,9 @@ public final class LayoutModifiers {
     public static modifiers.UiModifier withOffset(modifiers.UiModifier modifier, functions.ChannelSink offset) {
         return modifier;
     }
+
+    /** Modifier.layout(measure) over a state read when measuring (the button's minimum size and content colour): nothing is measured, so the receiver is returned. */
+    public static ui.Modifier layout(ui.Modifier modifier, State state) {
+        return modifier;
+    }
 }

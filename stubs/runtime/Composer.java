@@ -181,4 +181,12 @@ public class Composer extends f1.h0_2 {
 
     /** the applier's node, under the name the project info reads; the stand-in has none. */
     public nodes.OwnerNode ownerNode;
+
+    /** startReplaceableGroup(key) */
+    public void startReplaceableGroup(int key) {
+    }
+
+    /** endReplaceableGroup() / endNode(), under the name the button body uses */
+    public void endReplaceableGroup(boolean node) {
+    }
 }

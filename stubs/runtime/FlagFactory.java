@@ -23,4 +23,14 @@ public final class FlagFactory {
     public static int updateChangedFlags(int flags) {
         return f1.r_2.C(flags);
     }
+
+    /** Updater.set(composer, value, block), under the name the button body uses */
+    public static void setValue(node.Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.update(composer, block), under the name the button body uses: nothing is drawn. */
+    public static void clearFlag(Composer composer, node.Updater block) {
+        update(composer, block);
+    }
 }

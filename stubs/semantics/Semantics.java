@@ -14,4 +14,9 @@ public final class Semantics {
     public static ui.Modifier semantics(ui.Modifier modifier, c9.c_2 properties) {
         return modifier;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties), on the modifier name the button body uses */
+    public static ui.Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, functions.ChannelSink properties) {
+        return modifier;
+    }
 }

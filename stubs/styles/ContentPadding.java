@@ -2,4 +2,8 @@
 package styles;
 
 public class ContentPadding extends layout.ContentPadding {
+    /** The button's container colour as the button body reads it (packed): enabled. */
+    public long value;
+    /** The button's container colour as the button body reads it (packed): disabled. */
+    public long content;
 }

@@ -7,6 +7,11 @@ public final class Alignment {
     /** Alignment.CenterHorizontally */
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 
+    /** Alignment.TopStart */
+    public static final v1.b_2 TopStart = v1.b_2.i;
+    /** Alignment.Center */
+    public static final v1.b_2 Center = v1.b_2.m;
+
     private Alignment() {
     }
 }

@@ -76,6 +76,14 @@ public final class ComposeUtils {
         composer.node(new w.ClickableElement(v1.n_2.i, onDismiss), content);
     }
 
+    /**
+     * The button body's modifier over its pressed-look state (ButtonContent), whose body the first
+     * commit does not show: nothing is drawn, so the modifier is returned.
+     */
+    public static ui.Modifier applyTextStyle(ui.Modifier modifier, runtime.MutableState state, runtime.Composer composer) {
+        return modifier;
+    }
+
     public static void columnItem(layout.VerticalScope scope, runtime.Composer composer, int changed) {
     }
 

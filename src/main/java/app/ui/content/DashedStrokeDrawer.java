@@ -6,7 +6,7 @@ import drawstyle.FillStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokeSpec;
 import errors.UnmatchedCaseException;
-import functions.ChannelTransform;
+import draw.ChannelTransform;
 import geometry.RectBox;
 import geometry.RoundRectBox;
 import graphics.ColorFill;

@@ -8,12 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Content pieces of issue 14 run through the Compose stand-in: a button's restart lambda
  * (ScopedLambda) hands its press on to the handler it was built with, and the ripple's colour
- * (app.ui.ValueProvider) falls back from the node's own colour to the theme's.
+ * (app.ui.ValueProvider) falls back from the node's own colour to the theme's; the button body runs its
+ * content in a row, and the dashed border (DashedStrokeDrawer) is stroked over the content.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ContentPiecesTest {
     private final List<String> calls = new ArrayList<>();
 
@@ -71,5 +75,56 @@ public class ContentPiecesTest {
         holder.value = 0xFF123456L << 32;
         assertEquals(holder.value, new app.ui.ValueProvider(1, holder).getValue());
         assertTrue(calls.isEmpty());
+    }
+
+    @Test
+    public void buttonBodyRunsItsContentOnceInARow() {
+        List<Object> scopes = new ArrayList<>();
+        functions.ChannelTransform content = new functions.ChannelTransform() {
+            @Override
+            public Object transform(Object scope, Object composer, Object changed) {
+                scopes.add(scope);
+                return o8.n_2.a;
+            }
+        };
+        new app.ui.compose.ButtonContent(ui.ModifierCompanion.INSTANCE, new f1.d1_2(Boolean.FALSE), null, true, null, null, null, new input.ButtonElevation(),
+                record("pressed"), record("released"), new styles.ContentPadding(), null, content).invoke(new runtime.Composer(), 0);
+        assertEquals(List.of(e0.RowScopeInstance.INSTANCE), scopes);
+    }
+
+    @Test
+    public void dashedBorderIsStrokedOverTheContentInItsColour() {
+        List<String> drawn = new ArrayList<>();
+        node.ContentDrawer scope = new node.ContentDrawer() {
+            @Override
+            public void drawContent() {
+                drawn.add("content");
+            }
+
+            @Override
+            public float toPx(float dp) {
+                return dp * 2f;
+            }
+
+            @Override
+            public void drawRect(graphics.ColorFill brush, long topLeft, long size, float alpha, drawstyle.PaintStyle style, int blendMode) {
+                drawn.add("rect " + Long.toHexString(brush.color) + " width " + ((drawstyle.StrokeSpec) style).width + " alpha " + alpha);
+            }
+        };
+        new DashedStrokeDrawer(1.5f, 4f, 2f, new graphics.OutlineShape() {
+        }, 0xFF112233L << 32).transform(scope);
+        assertEquals(List.of("content", "rect ff11223300000000 width 3.0 alpha 1.0"), drawn);
+    }
+
+    @Test(expected = errors.UnmatchedCaseException.class)
+    public void anOutlineOfAnotherKindIsRefused() {
+        graphics.OutlineShape odd = new graphics.OutlineShape() {
+            @Override
+            public graphics.ShapeOutline createOutline(long size, unit.Direction layoutDirection, node.ContentDrawer density) {
+                return new graphics.ShapeOutline() {
+                };
+            }
+        };
+        new DashedStrokeDrawer(1f, 1f, 1f, odd, 0L).transform(new node.ContentDrawer());
     }
 }
