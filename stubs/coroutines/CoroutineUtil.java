@@ -15,4 +15,9 @@ public final class CoroutineUtil {
     public static Object launch(n9.t_2 scope, t8.h context, c9.e_2 block, int mask) {
         return block.d(scope, null);
     }
+
+    /** coroutineScope(block): the block (a suspend lambda of scope and continuation) runs now. */
+    public static Object runScoped(c9.e_2 block, t8.c_2 continuation) {
+        return block.d(scopeOf(null), continuation);
+    }
 }

@@ -181,4 +181,9 @@ public class Composer extends f1.h0_2 {
 
     /** the applier's node, under the name the project info reads; the stand-in has none. */
     public nodes.OwnerNode ownerNode;
+
+    /** endRestartGroup(), under the name the compose content host calls: the scope that keeps the restart lambda. */
+    public NodeRef endGroup() {
+        return endRestartGroup();
+    }
 }

@@ -23,4 +23,14 @@ public final class FlagFactory {
     public static int updateChangedFlags(int flags) {
         return f1.r_2.C(flags);
     }
+
+    /** mutableStateOf(value) */
+    public static f1.d1_2 mutableState(Object value) {
+        return f1.r_2.t(value);
+    }
+
+    /** updateChangedFlags(flags), under a second name */
+    public static int changedFlags(int flags) {
+        return f1.r_2.C(flags);
+    }
 }

@@ -2,7 +2,6 @@ package compose;
 
 import base.Unit;
 import functions.Action;
-import functions.BiMapper;
 import runtime.Composer;
 import runtime.FlagFactory;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Uses the chip drawable's own outline, or a fully transparent outline when the chip has no drawable.
@@ -19,7 +20,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     public final void getOutline(View chipView, Outline outline) {
         // Without a drawable the outline gets alpha 0 so it casts no visible shadow.
-        ChipDrawable chipDrawable = chip.chipDrawable;
+        ChipDrawable chipDrawable = (ChipDrawable) chip.getChipDrawable();
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);
             return;
