@@ -189,4 +189,9 @@ public class Composer extends f1.h0_2 {
     /** endReplaceableGroup() / endNode(), under the name the button body uses */
     public void endReplaceableGroup(boolean node) {
     }
+
+    /** endRestartGroup(), under the name the compose content host calls: the scope that keeps the restart lambda. */
+    public NodeRef endGroup() {
+        return endRestartGroup();
+    }
 }
