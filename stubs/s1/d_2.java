@@ -5,6 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class d_2 {
+    public d_2() {
+    }
+
+    /** SaveableStateHolderImpl(savedStates): the restored saved states are kept. */
+    public d_2(Map<?, ?> savedStates) {
+        i.putAll(savedStates);
+    }
+
     /** The registry: keys to their entries. */
     public static class Registry {
         public final Map<Object, Object> entries = new HashMap<>();

@@ -22,7 +22,7 @@ internal class ValueConverter(val caseIndex: Int) : (Any?) -> Any? {
                 targetValue
             }
             2 -> {
-                val it = input as h3.e_2<*>
+                val it = input as h3.e_2
                 val item = it.a
                 if (item is h3.n_2) {
                     val oldValue = item.a()

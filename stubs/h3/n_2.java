@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (Compose UI text), minified: a() is its styles (TextLinkStyles: style, focused, hovered and pressed SpanStyles, each may be null).
+package h3;
+
+public abstract class n_2 {
+    public abstract Styles a();
+
+    /** TextLinkStyles */
+    public static final class Styles {
+        public final g0_2 a;
+        public final g0_2 b;
+        public final g0_2 c;
+        public final g0_2 d;
+
+        public Styles(g0_2 style, g0_2 focusedStyle, g0_2 hoveredStyle, g0_2 pressedStyle) {
+            this.a = style;
+            this.b = focusedStyle;
+            this.c = hoveredStyle;
+            this.d = pressedStyle;
+        }
+    }
+}

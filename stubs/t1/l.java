@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (Compose runtime), minified: c is the snapshot lock, i the apply observers (each a Function1).
+package t1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class l {
+    private l() {
+    }
+
+    public static final Object c = new Object();
+    public static final List<Object> i = new ArrayList<>();
+}
