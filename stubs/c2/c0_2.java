@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics TransformOrigin (Compose UI), minified: j packs the pivot fractions.
+// Stand-in for androidx.compose.ui.graphics.Outline (Compose UI), minified: o draws an outline in a colour; the plain stand-in draws nothing. Also TransformOrigin under the same name: j packs the pivot fractions.
 package c2;
 
 public class c0_2 {
+    public static void o(e2.d_2 drawScope, c0_2 outline, long color) {
+    }
+
     /** TransformOrigin(pivotFractionX, pivotFractionY): x in the high 32 bits, y in the low. */
     public static long j(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);

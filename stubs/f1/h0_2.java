@@ -44,12 +44,12 @@ public class h0_2 implements runtime.UiComposer {
         return this;
     }
 
-    /** startReplaceGroup(key) */
-    public void Y(int key) {
-    }
-
     /** startMovableGroup(key, dataKey) */
     public void W(int key, Object dataKey) {
+    }
+
+    /** startReplaceGroup(key) */
+    public void Y(int key) {
     }
 
     /** endReplaceGroup / endNode(...) */

@@ -14,6 +14,7 @@ class OpusLayerInterface : app.score.ScoreEditor() {
     /**
      * A leaf of the project: the line of a channel, on a control line the effect (type, null on the
      * line's own notes), the beat and the position in the beat's tree (child indices from its root).
+     * It is a navigator's place in the editor's terms (cursor.CursorContext).
      */
     class Cursor(val channel: Int, val line: Int, val type: ControllerType?, val beat: Int, val position: List<Int>) : app.cursor2.CursorSelection
 
@@ -24,6 +25,11 @@ class OpusLayerInterface : app.score.ScoreEditor() {
     /** Puts the cursor on a leaf. */
     fun cursor_select(cursor: Cursor) {
         this.cursor = cursor
+    }
+
+    /** Takes the cursor off the leaves (a line's label selects the line or its channel instead). */
+    fun cursor_clear() {
+        this.cursor = null
     }
 
     /** The timeline the cursor's leaf is in: the line's, or the line's controller of its type. */
