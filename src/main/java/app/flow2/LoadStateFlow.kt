@@ -1,7 +1,7 @@
 package app.flow2
 
 import f1.r_2
-import f1.t2_2
+import androidx.compose.runtime.State as t2_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
