@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import pointer.PointerInputEventHandler;
 import continuation.ContinuationHandle;
 import core.Done;
 import functions.ChannelSink;
