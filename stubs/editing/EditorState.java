@@ -2,4 +2,8 @@
 package editing;
 
 public class EditorState extends textfield.TextFieldState {
+    /** The current text and selection (StreamLoader's name for snapshot()). */
+    public textfield.TextSnapshot current() {
+        return snapshot();
+    }
 }

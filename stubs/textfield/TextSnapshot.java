@@ -9,4 +9,9 @@ public class TextSnapshot {
         this.text = text;
         this.selection = selection;
     }
+
+    /** The selection, as StreamLoader reads it. */
+    public long getPosition() {
+        return selection;
+    }
 }
