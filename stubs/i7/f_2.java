@@ -75,4 +75,9 @@ public final class f_2 {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** iterator(block): hands on to kotlin-stdlib's sequence builder. */
+    public static <T> java.util.Iterator<T> W(kotlin.jvm.functions.Function2<? super kotlin.sequences.SequenceScope<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -52,4 +52,9 @@ public final class d0_2 {
         composer.node(new w.ClickableElement(modifier == null ? v1.n_2.i : modifier, onClick), text);
         text.d(composer, 0);
     }
+
+    /** Velocity(x, y): both floats packed into a long, x in the upper half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

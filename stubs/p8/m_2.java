@@ -88,4 +88,9 @@ public final class m_2 {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** lastOrNull(List) */
+    public static <T> T q0(java.util.List<? extends T> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

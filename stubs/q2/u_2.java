@@ -8,4 +8,13 @@ public class u_2 {
     /** consume */
     public void a() {
     }
+
+    /** uptimeMillis */
+    public long b;
+
+    /** scrollDelta (packed Offset) */
+    public long l;
+
+    /** historical changes */
+    public java.util.List<c_2> m;
 }

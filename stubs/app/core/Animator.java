@@ -44,4 +44,14 @@ public class Animator {
     public Object animate(long velocity, t8.c_2 continuation) {
         return velocity;
     }
+
+    /** Offset.toFloat() under the name the scroll prefetcher uses; hands on to toFloat. */
+    public float axisValue(long offset) {
+        return toFloat(offset);
+    }
+
+    /** Offset.reverseIfNeeded() under the name the scroll prefetcher uses; hands on to adjustOffset. */
+    public long reverseIfNeeded(long offset) {
+        return adjustOffset(offset);
+    }
 }
