@@ -4,6 +4,8 @@ package g0;
 public class g_2 {
     /** The content that registers the list's items. */
     public final c9.c_2 a;
+    /** intervals: the items the content registers. */
+    public final app.jobs.MutableIntervalList b = new app.jobs.MutableIntervalList();
 
     public g_2(c9.c_2 content) {
         this.a = content;

@@ -2,7 +2,7 @@ package animation;
 
 import app.score.ScoreState;
 
-import app.sequencer.TimelineController;
+import app.timeline.TimelineController;
 
 import app.sequencer.TimelineViewModel;
 
