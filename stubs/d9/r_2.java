@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (Kotlin standard library), minified name: a value a lambda can write to.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (Kotlin standard library), minified name: a float a lambda can write to (d9.u_2 is ObjectRef).
 package d9;
 
 public final class r_2 {
     /** element */
-    public Object i;
+    public float i;
 }

@@ -2,6 +2,9 @@
 package drawing;
 
 public class DrawScope {
+    /** drawContext */
+    public final draw.DrawContext drawContext = new draw.DrawContext();
+
     /** getSize(): packed width and height. */
     public long getSize() {
         return 0L;

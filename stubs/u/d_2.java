@@ -10,6 +10,11 @@ public final class d_2 {
         state.j.setValue(scope.e.getValue());
     }
 
+    /** getDurationScale(context): the stand-in's context has no MotionDurationScale, so 1. */
+    public static float n(app.coroutine.h context) {
+        return 1.0F;
+    }
+
     /** Float.VectorConverter */
     public static final i1_2 j = new i1_2();
 }

@@ -8,4 +8,14 @@ public class x0_2 {
     public x0_2(j_2 animationSpec, i1_2 typeConverter, Object initialValue, Object targetValue, Object initialVelocityVector) {
         this.c = targetValue;
     }
+
+    /** getValueFromNanos(playTimeNanos): the plain stand-in is at its target at once. */
+    public Object b(long playTimeNanos) {
+        return c;
+    }
+
+    /** isFinishedFromNanos(playTimeNanos) */
+    public boolean g(long playTimeNanos) {
+        return true;
+    }
 }

@@ -2,4 +2,8 @@
 package u2;
 
 public interface LayoutCoordinates {
+    /** getSize(): a packed IntSize, width in the high 32 bits; nothing is laid out, so 0. */
+    default long getSize() {
+        return 0L;
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Function object whose behaviour depends on which constructor built it; primary and secondary
  * hold different types for each kind.
  */
-public final class AnimationStepFunction implements functions.ChannelSink {
+public final class AnimationStepFunction implements app.functions.ChannelSink {
     public final int kind;
     public final float amount;
     public final Object primary;

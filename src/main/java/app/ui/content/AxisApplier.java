@@ -15,7 +15,7 @@ public final class AxisApplier implements c9.c_2 {
 
     @Override
     public Object g(Object coordinates) {
-        sizeRef.i = coordinates;
+        sizeRef.i = (int) (((u2.LayoutCoordinates) coordinates).getSize() & 0xffffffffL);
         return o8.n_2.a;
     }
 }
