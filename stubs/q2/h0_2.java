@@ -2,4 +2,8 @@
 package q2;
 
 public interface h0_2 {
+    /** Density.toDp(px): the stand-in's density is 1. */
+    default float I0(float px) {
+        return px;
+    }
 }

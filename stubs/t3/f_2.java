@@ -14,4 +14,9 @@ public class f_2 extends unit.Length {
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.compareTo-impl(a, b) */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
 }
