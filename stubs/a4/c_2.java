@@ -35,4 +35,8 @@ public final class c_2 {
         f1.r_2.A(setHash, composer, hash);
         f1.r_2.w(composer1, applyHash);
     }
+
+    /** Publishes data to its observers (a listener list, the data, the source); the plain stand-in drops it. */
+    public static void w(Object observers, Object data, Object source) {
+    }
 }

@@ -25,4 +25,7 @@ public class c_2 {
     /** clipRect(left, top, right, bottom, clipOp) */
     public void h(float top, float left, float bottom, float right, int clipOp) {
     }
+
+    /** A counter (AtomicInt) read by ActionRunner kind 4. */
+    public Object b = new p1.a_2();
 }

@@ -9,4 +9,7 @@ public class e_2 {
         this.a = callback;
         this.b = registration;
     }
+
+    /** The callback run on a result, set by ActionRunner kind 2. */
+    public c9.a_2 c;
 }

@@ -131,4 +131,14 @@ public class h0_2 implements runtime.UiComposer {
     public boolean d(int value) {
         return false;
     }
+
+    /** slotTable: the plain stand-in keeps no groups. */
+    public final i1.h c = new i1.h();
+    /** compositionData */
+    public Object C;
+
+    /** The path of the parent composition's groups (Compose tooling): none. */
+    public java.util.List F() {
+        return new java.util.ArrayList();
+    }
 }

@@ -11,4 +11,7 @@ public final class z_2 {
         this.c = new f1.j1_2(currentPage);
         this.d = new f1.i1_2(currentPageOffsetFraction);
     }
+
+    /** The range of pages near the current one. */
+    public final h0.h0_2 f = new h0.h0_2();
 }

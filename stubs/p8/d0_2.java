@@ -52,4 +52,14 @@ public final class d0_2 {
         composer.node(new w.ClickableElement(modifier == null ? v1.n_2.i : modifier, onClick), text);
         text.d(composer, 0);
     }
+
+    /** IntSize.toSize's packing of a measured size, as it comes. */
+    public static long M(long size) {
+        return size;
+    }
+
+    /** The path of groups from the root to a found group (Compose tooling); the plain slot table has none. */
+    public static java.util.ArrayList X(i1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -50,4 +50,7 @@ public class n0_2 {
             this.mode = mode;
         }
     }
+
+    /** The focusable node of the field. */
+    public w.l0_2 H = new w.l0_2();
 }

@@ -7,4 +7,7 @@ public final class g1_2 {
 
     private g1_2() {
     }
+
+    /** LocalWindowInfo */
+    public static final f1.m1_2 u = new f1.m1_2(new s1_2());
 }

@@ -14,4 +14,9 @@ public final class u1_2 {
     public static Object v(Object scope, Object manager, Object ref, Object result, t8.c_2 continuation) {
         return o8.n_2.a;
     }
+
+    /** The position of a selection anchor's handle; nothing is laid out, so the origin. */
+    public static long r(s1_2 manager, long size, Object anchor) {
+        return 0L;
+    }
 }

@@ -113,6 +113,11 @@ public final class ComposeUtils {
         composer.node(v1.n_2.i, state);
     }
 
+    /** A dialog's title of a string resource (issue 6's DialogSTitle under the Java screens' name): its text. */
+    public static void dialogTitle(int title, Object modifier, f1.h0_2 composer, int changed, int defaults) {
+        p8.d0_2.e(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /**
      * A dialog's button row: issue 6's DialogBar (com.selsaren.pagan.composable) under the Java
      * screens' name, with its OK (positive), neutral and Cancel (negative) handlers, each button

@@ -69,6 +69,19 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     /** Whether the warning that MIDI 1 takes one percussion channel shows (SwitchAction kind 4). */
     public final MutableState<Boolean> showPercussionWarningDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** showPercussionWarningDialog under the state type the warning's content (app.task.PaganWarningDialogContent kind 0) takes. */
+    private final f1.d1_2 percussionWarningState = new f1.d1_2(Boolean.FALSE) {
+        @Override
+        public Object getValue() {
+            return showPercussionWarningDialog.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            showPercussionWarningDialog.setValue((Boolean) value);
+        }
+    };
+
     /** The way to the MIDI devices (SwitchAction kind 10 connects the chosen one through it). */
     public app.task.MidiRoute _midi_interface;
 
@@ -195,6 +208,19 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The percussion warning's confirm (app.jobs.ActionRunner kind 6, before the warning closes):
+     * MIDI 1 is exported anyway, as exportDirect writes it.
+     */
+    public void Q() {
+        exportDirect();
+    }
+
+    /** Runs an action handed over (app.jobs.ActionRunner kind 13). */
+    public void N(c9.a_2 action) {
+        action.a();
     }
 
     /** The playback of the project (play, stop). */
@@ -344,6 +370,10 @@ public class ComponentActivityEditor extends PaganComponentActivity {
             ControlCursorVodel control = new ControlCursorVodel(cursor.getChannel(), 0, cursor.getType(), event);
             CursorState state = (CursorState) viewModel.rows.get(cursor.getBeat());
             new app.lines.EffectControlRenderer(state, SelectionState.Primary, true, editor, event, control, true, 0).invoke(composer, 0);
+        }
+        // The percussion warning (MIDI 1's export with two percussion channels), in a dialog's column.
+        if (showPercussionWarningDialog.getValue()) {
+            new app.task.PaganWarningDialogContent(0, this, percussionWarningState).n(e0.ColumnScopeInstance.INSTANCE, null, composer, 0);
         }
         // The context menu: at the cursor's leaf; else on the line or the channel a line's label selected.
         Object at = editor.presenter.resultState.getValue();

@@ -30,6 +30,10 @@ class ComponentActivityLanding : SettingsBase() {
         }
     }
 
+    /** The crash log's document request (app.jobs.ActionRunner kind 7 asks for a text document with it). */
+    @JvmField
+    val L = b4.c_2(registerForResult(ActivityResultContracts.StartActivityForResult()) { })
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         MasterTheme.set(if (isNightMode) ThemeKey.DefaultNight else ThemeKey.DefaultDay)

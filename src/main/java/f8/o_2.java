@@ -1,0 +1,5 @@
+package f8;
+
+/** Data a source publishes (ActionRunner kind 16). */
+public interface o_2 {
+}
