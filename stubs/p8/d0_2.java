@@ -57,4 +57,14 @@ public final class d0_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** IntSize.toSize's packing of a measured size, as it comes. */
+    public static long M(long size) {
+        return size;
+    }
+
+    /** The path of groups from the root to a found group (Compose tooling); the plain slot table has none. */
+    public static java.util.ArrayList X(i1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }
