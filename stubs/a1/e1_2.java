@@ -8,4 +8,7 @@ public final class e1_2 {
     public static long a(Object handle) {
         return 0L;
     }
+
+    /** SelectionHandleInfoKey */
+    public static final Object c = new Object();
 }

@@ -6,4 +6,9 @@ public class q_2 {
     public boolean a(long position, g0_2 adjustment) {
         return false;
     }
+
+    /** onDrag to the packed position; true when the selection was updated. */
+    public boolean c(long position) {
+        return false;
+    }
 }

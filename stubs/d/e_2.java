@@ -3,9 +3,9 @@ package d;
 
 public class e_2 {
     public final c.e0_2 a;
-    public final Object b;
+    public final c.e0_2 b;
 
-    public e_2(c.e0_2 callback, Object registration) {
+    public e_2(c.e0_2 callback, c.e0_2 registration) {
         this.a = callback;
         this.b = registration;
     }

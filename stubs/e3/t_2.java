@@ -6,4 +6,10 @@ public final class t_2 {
     }
 
     public static final Object B = new Object();
+
+    /** ContentDescription */
+    public static final Object a = new Object();
+
+    /** ToggleableState */
+    public static final Object L = new Object();
 }

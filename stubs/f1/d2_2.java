@@ -5,4 +5,10 @@ public class d2_2 {
     public final Object c = new Object();
     public Throwable e;
     public final q9.i0_2 u = new q9.i0_2();
+
+    /** runnerJob: the job its effects run under, null once shut down or before it starts. */
+    public n9.r0_2 d;
+
+    /** The continuation that waits for work (cleared on shutdown). */
+    public Object r_3;
 }

@@ -10,4 +10,11 @@ public class q_2 {
     public void z(Object value) {
         reads.add(value);
     }
+
+    public final List<Object> writes = new ArrayList<>();
+
+    /** recordWriteOf(value): kept. */
+    public void y(Object value) {
+        writes.add(value);
+    }
 }

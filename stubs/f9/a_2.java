@@ -35,4 +35,9 @@ public final class a_2 {
 
     private static final i0.y_2 PAGER_SCOPE = new i0.y_2() {
     };
+
+    /** toSet(array) (Kotlin collections): the elements in order, each once. */
+    public static <T> java.util.Set<T> B(T[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -27,4 +27,9 @@ public final class e_2 {
     public int hashCode() {
         return Objects.hash(a, b, c);
     }
+
+    /** copy$default(range, item, start, end, mask): bit 2 keeps start, bit 4 keeps end, bit 8 keeps the tag (the stand-in has none). */
+    public static e_2 a(e_2 range, Object item, int start, int end, int mask) {
+        return new e_2(item, (mask & 2) != 0 ? range.b : start, (mask & 4) != 0 ? range.c : end);
+    }
 }

@@ -8,4 +8,17 @@ public abstract class g0_2 {
     protected g0_2(int currentPage, float currentPageOffsetFraction) {
         this.d = new z_2(currentPage, currentPageOffsetFraction);
     }
+
+    /** pageSizeWithSpacing: the plain stand-in lays out no page. */
+    public int n() {
+        return 0;
+    }
+
+    /** coerceInPageRange(page): the stand-in knows no page count, so the page is kept. */
+    public int j(int page) {
+        return page;
+    }
+
+    /** programmaticScrollTargetPage (kept as written). */
+    public final f1.j1_2 q = new f1.j1_2(-1);
 }

@@ -4,4 +4,12 @@ package m8;
 public class g_2 {
     public void g() {
     }
+
+    /** The last value handed to h (kept). */
+    public e7.d1_2 last;
+
+    /** h(value): kept. */
+    public void h(e7.d1_2 value) {
+        this.last = value;
+    }
 }

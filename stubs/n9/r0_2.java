@@ -11,4 +11,16 @@ public class r0_2 {
     public void a(CancellationException cause) {
         cancelled = cause;
     }
+
+    /** The completion handlers, in order. */
+    public final java.util.List<c9.c_2> handlers = new java.util.ArrayList<>();
+
+    /** invokeOnCompletion: the handler is kept; a cancelled stand-in job is complete at once, so it runs with the cause. */
+    public Object r(c9.c_2 handler) {
+        handlers.add(handler);
+        if (cancelled != null) {
+            handler.g(cancelled);
+        }
+        return null;
+    }
 }

@@ -15,4 +15,12 @@ public class c_2 {
     /** endAnimation: the stand-in runs no animation. */
     public static void b(c_2 animatable) {
     }
+
+    /** The current value (the plain stand-in's stays where it is written). */
+    public Object value = 0f;
+
+    /** getValue() */
+    public Object d() {
+        return value;
+    }
 }

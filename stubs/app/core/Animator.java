@@ -44,4 +44,15 @@ public class Animator {
     public Object animate(long velocity, t8.c_2 continuation) {
         return velocity;
     }
+
+    /** The scroll scope the scroll runs in (the plain stand-in's is none). */
+    public Object scrollScope;
+
+    /** The source of the scroll (NestedScrollSource.UserInput). */
+    public int scrollSource = 1;
+
+    /** performRawScroll / scrollBy(scope, offset, source): the plain stand-in consumes nothing. */
+    public long scrollBy(Object scope, long offset, int source) {
+        return 0L;
+    }
 }

@@ -89,4 +89,12 @@ public class AppSettingsProvider {
             IoUtils.closeCursor(cursor);
         }
     }
+
+    /**
+     * Hands the app's configuration on with an intent that opens the editor (DispatchLambda's last
+     * kind). The editor reads the configuration from its own view model (the same file), so the
+     * intent needs nothing more.
+     */
+    public static void E(android.content.Intent intent, app.settings.AppConfiguration configuration) {
+    }
 }

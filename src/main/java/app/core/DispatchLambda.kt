@@ -276,7 +276,7 @@ class DispatchLambda(
         if (list != null) {
           list.add(prefetchState)
         } else {
-          list = i7.f_2.a0(arrayOf<h0.m0_2>(prefetchState))
+          list = i7.f_2.a0(*arrayOf<h0.m0_2>(prefetchState))
         }
         collected.element = list
         w2.a2_2.SkipSubtreeAndContinueTraversal

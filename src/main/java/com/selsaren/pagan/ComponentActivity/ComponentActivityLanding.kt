@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.core.DispatchLambda
 import app.landing.ui.FooterBar
 import app.landing.ui.LoadProjectRoute
 import app.landing.ui.NewProjectRoute
@@ -30,6 +31,9 @@ class ComponentActivityLanding : SettingsBase() {
         }
     }
 
+    /** Starts the editor on a project (DispatchLambda's last kind launches through it). */
+    val resultLauncher = b4.c_2(registerForResult(ActivityResultContracts.StartActivityForResult()) { })
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         MasterTheme.set(if (isNightMode) ThemeKey.DefaultNight else ThemeKey.DefaultDay)
@@ -43,7 +47,7 @@ class ComponentActivityLanding : SettingsBase() {
 
     /** Opens the editor on the project (a file's Uri). */
     fun loadProject(project: Uri) {
-        startActivity(editorIntent().setData(project))
+        DispatchLambda(OPEN_PROJECT, this).g(project)
     }
 
     /** Opens the editor on the last saved project, or on a new one when none is saved. */
@@ -64,6 +68,9 @@ class ComponentActivityLanding : SettingsBase() {
 
     companion object {
         /** By name: the editor screen comes into the build with its own issue. */
+        /** DispatchLambda's kind that opens a project (its last: any kind past 28). */
+        const val OPEN_PROJECT = 29
+
         const val EDITOR_ACTIVITY = "com.selsaren.pagan.ComponentActivity.ComponentActivityEditor"
     }
 }

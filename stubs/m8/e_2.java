@@ -1,0 +1,6 @@
+// Stand-in for a minified Compose state holder (Compose foundation): e0 its offset, kept as written.
+package m8;
+
+public class e_2 {
+    public final f1.i1_2 e0 = new f1.i1_2(0f);
+}
