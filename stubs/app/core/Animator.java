@@ -54,4 +54,15 @@ public class Animator {
     public long reverseIfNeeded(long offset) {
         return adjustOffset(offset);
     }
+
+    /** The scroll scope the scroll runs in (the plain stand-in's is none). */
+    public Object scrollScope;
+
+    /** The source of the scroll (NestedScrollSource.UserInput). */
+    public int scrollSource = 1;
+
+    /** performRawScroll / scrollBy(scope, offset, source): the plain stand-in consumes nothing. */
+    public long scrollBy(Object scope, long offset, int source) {
+        return 0L;
+    }
 }
