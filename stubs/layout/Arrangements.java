@@ -19,4 +19,7 @@ public final class Arrangements {
 
     /** Arrangement.Top, under the name the tree rows use */
     public static final e0.h columnDefault = e0.h.c;
+
+    /** Arrangement.Start, under the name the number dialog uses */
+    public static final HorizontalAlignment rowStart = ROW;
 }

@@ -46,4 +46,14 @@ public final class SizeModifiers {
     public static ui.Modifier fillMaxHeight(ui.Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** Modifier.width(width), for a ui.Modifier receiver */
+    public static ui.Modifier width(ui.Modifier modifier, float width) {
+        return (ui.Modifier) e0.v1_2.l(modifier, width);
+    }
+
+    /** Modifier.defaultMinSize(minHeight = height): nothing is measured, so the receiver is returned. */
+    public static ui.Modifier defaultHeight(ui.Modifier modifier, float height) {
+        return modifier;
+    }
 }

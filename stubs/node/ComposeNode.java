@@ -17,4 +17,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** The companion itself, under the name the number dialog reads. */
+    public static final ComposeNode COMPANION = new ComposeNode();
 }

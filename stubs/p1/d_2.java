@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime): invoking it runs its block.
 package p1;
 
-public class d_2 extends lambdas.ComposableLambda implements c9.e_2, c9.f_2, c9.g_2, c9.h_2, lambdas.ComposableContent {
+public class d_2 extends lambdas.ComposableLambda implements c9.e_2, c9.f_2, c9.g_2, c9.h_2, lambdas.ComposableContent, lambdas.ComposableBlock {
     public final Object block;
 
     public d_2(int key, boolean tracked, Object block) {

@@ -43,4 +43,12 @@ public final class FlagFactory {
     public static int changedFlags(int flags) {
         return f1.r_2.C(flags);
     }
+
+    /** Updater.set(ApplyOnDeactivatedNodeAssertion): nothing is drawn, so nothing is set. */
+    public static void applyHook(Composer composer, node.NodeSetterUnit hook) {
+    }
+
+    /** LaunchedEffect(key, block): nothing is committed, so the effect is not run. */
+    public static void launchedEffect(functions.BiMapper block, Composer composer, Object key) {
+    }
 }

@@ -9,4 +9,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically, under the name the number dialog uses */
+    public static final VerticalAlignment rowAlignment = AlignmentPresets.centerVertically;
 }

@@ -141,4 +141,7 @@ public final class AppTheme {
         public final c2.o0_2 durationStyle = c2.o0_2.RECTANGLE;
         public final c2.o0_2 optionsStyle = c2.o0_2.RECTANGLE;
     }
+
+    /** The theme's sizes (a theme.Dimens), under the name the number dialog reads: theme.ThemeHolder.sizes. */
+    public static final app.core.DensityScope DIMENS = ThemeHolder.sizes;
 }

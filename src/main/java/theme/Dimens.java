@@ -28,6 +28,9 @@ public final class Dimens implements appearance.Dimensions {
     public final TokenValue panelCornerSize;
     /** The thick line between the octave dialog's two pickers: guessed as the 2 dp line beside the 1 dp one. */
     public final TokenValue thickLineVerticalDivider;
+    /** The number dialog's field width (128 dp) and padding (8 dp, 6 dp in small landscape): positions guessed from their values. */
+    public final TokenValue dialogWidth;
+    public final TokenValue dialogPadding;
 
     public Dimens(TokenValue... values) {
         this.values = values;
@@ -46,5 +49,7 @@ public final class Dimens implements appearance.Dimensions {
         this.chipCornerSize = values[15];
         this.panelCornerSize = values[35];
         this.thickLineVerticalDivider = values[5];
+        this.dialogWidth = values[89];
+        this.dialogPadding = values[34];
     }
 }

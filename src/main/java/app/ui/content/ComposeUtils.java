@@ -154,4 +154,18 @@ public final class ComposeUtils {
 
     /** A node tree node's own row (index, node, composer, changed): the renderer's plain stand-in, nothing drawn. */
     public static final p1.d_2 e = new p1.d_2(0, false, (c9.g_2) (index, node, composer, changed) -> o8.n_2.a);
+
+    /**
+     * The number dialog's field (issue 14's IntegerInput, under the Java dialog's name): shows value
+     * between minValue and maxValue; onValueChange gets each entry, callback the submitted one. On
+     * the stand-in it is recorded on the composer with callback.
+     */
+    public static void numberTextField(runtime.IndexSink value, Integer minValue, Integer maxValue, ui.Modifier modifier,
+            layout.Padding contentPadding, int textAlign, lambdas.ComposableBlock label, functions.ChannelSink onValueChange,
+            boolean enabled, functions.ChannelSink callback, runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.node(modifier, callback);
+    }
+
+    /** The number dialog's positive button content: empty. */
+    public static final p1.d_2 positiveLabel = new p1.d_2(0, false, (c9.f_2) (scope, composer, changed) -> o8.n_2.a);
 }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import base.Unit;
+import lang.Unit;
 import checks.Preconditions;
 import app.core.DensityScope;
 import app.core.DispatchLambda;
@@ -11,7 +11,7 @@ import focus.FocusRequester;
 import functions.Action;
 import functions.BiMapper;
 import functions.ChannelSink;
-import functions.ChannelTransform;
+import lambdas.ChannelTransform;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layout.Arrangements;
