@@ -3,12 +3,17 @@ package h3;
 
 public final class g0_2 {
     /** SpanStyle(): every attribute unspecified. */
+    /** fontSize, packed (TextUnit); unspecified unless given. */
+    public final long b;
+
     public g0_2() {
+        this.b = 0x7FC00000L;
     }
 
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int defaults) {
+        this.b = fontSize;
     }
 }

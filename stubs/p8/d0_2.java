@@ -67,4 +67,13 @@ public final class d0_2 {
     public static java.util.ArrayList X(i1.g_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /**
+     * Material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+     * interactionSource, ...): nothing is drawn; the slider is recorded on the composer with its onValueChange.
+     */
+    public static void d(float value, c9.c_2 onValueChange, v1.q_2 modifier, boolean enabled, Object valueRange, int steps,
+            Object onValueChangeFinished, Object colors, Object interactionSource, f1.h0_2 composer, int changed, int defaults) {
+        composer.node(modifier == null ? v1.n_2.i : modifier, onValueChange);
+    }
 }

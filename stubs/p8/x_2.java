@@ -42,4 +42,9 @@ public final class x_2 {
     public static long U(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit(type, value) packed: the type in the high bits, the value's float bits in the low 32. */
+    public static long e0(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

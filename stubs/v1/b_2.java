@@ -16,6 +16,8 @@ public class b_2 implements modifiers.UiAlignment {
     public static final h r = new h();
     /** Alignment.CenterVertically */
     public static final h s = new h();
+
+    public static final h t = new h();
     /** Alignment.Start */
     public static final g_2 u = new g_2();
     /** Alignment.End */

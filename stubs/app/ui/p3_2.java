@@ -17,4 +17,12 @@ public final class p3_2 {
         c1.p3_2.b(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, ..., style, composer, changed): hands on to Text (c1.p3_2). */
+    public static void c(h3.g_2 text, v1.q_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, c9.c_2 onTextLayout,
+            app.decode.o0_2 style, f1.h0_2 composer, int changed) {
+        c1.p3_2.b(text.j, modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, 0, 0, 0);
+    }
 }

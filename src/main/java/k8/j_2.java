@@ -21,7 +21,8 @@ public final class j_2 {
                     Map.entry(KEYS.D1, new t3.f_2(41f)), Map.entry(KEYS.E1, new t3.f_2(4f)),
                     Map.entry(KEYS.channelControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.globalControlIcon, new e0.j1_2()),
-                    Map.entry(KEYS.r1, new t3.f_2(4f)), Map.entry(KEYS.q1, new e0.j1_2())),
+                    Map.entry(KEYS.r1, new t3.f_2(4f)), Map.entry(KEYS.q1, new e0.j1_2()),
+                    Map.entry(KEYS.o, new t3.f_2(8f))),
             1f, 4f, 4f, 4f, 56f);
 
     /** Text styles. */
@@ -48,6 +49,8 @@ public final class j_2 {
         public final o0_2 S = new o0_2();
         /** A menu section's text. */
         public final o0_2 P = new o0_2();
+        /** The settings dialogs' body text. */
+        public final o0_2 k = new o0_2();
     }
 
     public static final class Shapes {

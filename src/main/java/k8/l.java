@@ -22,4 +22,6 @@ public final class l extends theme.DimensionKeys {
     public final Object r1 = "sortMenuSpacing";
     /** Padding inside the sort dialog's option menu button. */
     public final Object q1 = "sortMenuButtonPadding";
+    /** Space below the crash report dialog's description. */
+    public final Object o = "crashReportSpacing";
 }

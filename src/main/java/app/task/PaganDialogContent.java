@@ -12,7 +12,7 @@ import app.score.ScoreData;
 import app.screen.ScreenSize;
 import app.state.ResetSource;
 import app.ui.content.ComposeUtils;
-import app.ui.content.TuningDialogsKt;
+import app.ui.transpose.TuningDialogsKt;
 
 import app.ui.p3_2;
 

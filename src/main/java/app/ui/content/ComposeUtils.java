@@ -113,6 +113,15 @@ public final class ComposeUtils {
         composer.node(v1.n_2.i, state);
     }
 
+    /**
+     * A colour picker (issue 6's ColorPicker under the Java screens' name): the colour state's
+     * preview and its sliders; on the stand-in the state is recorded on the composer as content,
+     * so a test picks a colour by writing the state.
+     */
+    public static void colorPicker(v1.q_2 modifier, f1.d1_2 color, f1.h0_2 composer, int changed) {
+        composer.node(modifier, color);
+    }
+
     /** A dialog's title of a string resource (issue 6's DialogSTitle under the Java screens' name): its text. */
     public static void dialogTitle(int title, Object modifier, f1.h0_2 composer, int changed, int defaults) {
         p8.d0_2.e(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

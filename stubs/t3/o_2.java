@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit (Compose UI unit): c is its value, the float in the low 32 bits.
+package t3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** TextUnit.getValue(packed) */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
