@@ -4,7 +4,7 @@ import app.control.ControlType;
 import app.opus.ops.PagePresenter;
 
 /** The cursor on a channel's control row: the effect type's row of the channel. */
-public class ChannelEffectCursor implements Cursor, app.cursor3.Positioned, app.cursor3.TypedCursor {
+public class ChannelEffectCursor implements Cursor, cursor.RowCursor, app.cursor3.TypedCursor {
     public final PagePresenter source;
     public final ControlType type;
     public final int channel;
@@ -34,21 +34,5 @@ public class ChannelEffectCursor implements Cursor, app.cursor3.Positioned, app.
     @Override
     public int getOffset() {
         return source.rowOf(sequence.EffectKind.CHANNEL, channel, 0, type);
-    }
-
-    /** The row above; this on the first row. */
-    @Override
-    public app.cursor3.Cursor2 getPrevious() {
-        return getOffset() > 0 ? at(getOffset() - 1) : this;
-    }
-
-    @Override
-    public cursor2.CursorModel getSelection() {
-        return new cursor.SelectionCursor(source, getOffset());
-    }
-
-    @Override
-    public app.cursor3.Navigator getNavigator(int index) {
-        return cursor.LeafNavigator.startOf(source, getOffset(), index);
     }
 }

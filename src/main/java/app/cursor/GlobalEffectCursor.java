@@ -4,7 +4,7 @@ import app.control.ControlType;
 import app.opus.ops.PagePresenter;
 
 /** The cursor on the project's control row: the effect type's row of the whole project. */
-public class GlobalEffectCursor implements Cursor, app.cursor3.Positioned {
+public class GlobalEffectCursor implements Cursor, cursor.RowCursor {
     public final PagePresenter source;
     public final ControlType type;
 
@@ -27,21 +27,5 @@ public class GlobalEffectCursor implements Cursor, app.cursor3.Positioned {
     @Override
     public int getOffset() {
         return source.rowOf(sequence.EffectKind.GLOBAL, 0, 0, type);
-    }
-
-    /** The row above; this on the first row. */
-    @Override
-    public app.cursor3.Cursor2 getPrevious() {
-        return getOffset() > 0 ? at(getOffset() - 1) : this;
-    }
-
-    @Override
-    public cursor2.CursorModel getSelection() {
-        return new cursor.SelectionCursor(source, getOffset());
-    }
-
-    @Override
-    public app.cursor3.Navigator getNavigator(int index) {
-        return cursor.LeafNavigator.startOf(source, getOffset(), index);
     }
 }
