@@ -4,4 +4,9 @@ package checks;
 public final class Preconditions extends app.checks.Preconditions {
     private Preconditions() {
     }
+
+    /** Intrinsics.checkNotNullParameter, under the name ValueFactory uses. */
+    public static void checkNotNull(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

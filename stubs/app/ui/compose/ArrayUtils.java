@@ -1,4 +1,4 @@
-// Stand-in for minified Kotlin standard library and Compose helpers under one readable name (g0: kotlin.ResultKt.throwOnFailure; N, y: kotlin.time.DurationKt's millisecond durations; the Material3 buttons).
+// Stand-in for minified Kotlin standard library and Compose helpers under one readable name (g0: kotlin.ResultKt.throwOnFailure; N, y: kotlin.time.DurationKt's millisecond durations; listOf: kotlin.collections.CollectionsKt.listOf; the Material3 buttons).
 package app.ui.compose;
 
 public final class ArrayUtils {
@@ -64,5 +64,10 @@ public final class ArrayUtils {
     /** An empty Bundle (androidx.savedstate's savedState()). */
     public static android.os.Bundle createBundle() {
         return new android.os.Bundle();
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

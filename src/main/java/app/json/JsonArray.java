@@ -15,6 +15,11 @@ public class JsonArray {
         this.elements = new ArrayList<>(Arrays.asList(items));
     }
 
+    /** A view of array: the same elements, not a copy. */
+    protected JsonArray(JsonArray array) {
+        this.elements = array.elements;
+    }
+
     /**
      * Fills size elements in order, element i being generator.g(i).
      */

@@ -1,13 +1,12 @@
 package app.json;
 
 /**
- * A whole JSON number, as notes and MIDI fields are.
+ * A whole JSON number, as notes and MIDI fields are (json.JsonInteger, which holds the value, under
+ * the name the app's model uses).
  */
-public class JsonNumber {
-    public final int value;
-
+public class JsonNumber extends json.JsonInteger {
     public JsonNumber(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -7,7 +7,7 @@ import a8.c_2 as EffectTransition
  * the sound repeats, `echo` more times after the first repeat, each at `fade` (0 to 1) of the one
  * before.
  */
-class DelayEvent(
+open class DelayEvent(
     var numerator: Int,
     var denominator: Int,
     var echo: Int,

@@ -7,7 +7,7 @@ import events.SlideType
  * Notes' velocity, 0 to 1 (also events.VelocityEvent in the code); slide, when set, is how the
  * velocity slides to its value: its kind, and over 1/amount of it.
  */
-class OpusVelocityEvent(
+open class OpusVelocityEvent(
     var value: Float,
     var slide: Pair<SlideType, Int>? = null,
     duration: Int = 1,
