@@ -2,7 +2,7 @@
 package selection;
 
 public final class SelectionLocals {
-    public static final runtime.StaticLocal local = new runtime.StaticLocal(null);
+    public static final runtime.StaticLocal local = new runtime.StaticLocal(new app.jobs.f2_2(0L, 0L));
 
     private SelectionLocals() {
     }

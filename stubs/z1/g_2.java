@@ -24,4 +24,9 @@ public final class g_2 {
     public static v1.q_2 a(v1.q_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** Modifier.drawWithCache(onBuildDrawCache): nothing is drawn, so the builder is not run. */
+    public static v1.q_2 e(v1.q_2 modifier, c9.c_2 onBuildDrawCache) {
+        return modifier;
+    }
 }
