@@ -28,4 +28,13 @@ public class c_2 {
 
     /** A counter (AtomicInt) read by ActionRunner kind 4. */
     public Object b = new p1.a_2();
+
+    /** Read by the font matching (app.ui.effects.BranchLambda case 7) as AsyncTypefaceCache: c the permanent cache, d its lock. */
+    public Object c = new r.h0_2();
+    public Object d = new j2.e_2();
+
+    /** Read by a lazy layout's item lambda (BranchLambda case 1): the receiver itself. */
+    public c_2 u() {
+        return this;
+    }
 }

@@ -5,4 +5,12 @@ public interface l0_2 extends GraphicsLayerScope {
     void g(float rotationZ);
 
     void n(long transformOrigin);
+
+    /** shape = value */
+    default void l(c2.o0_2 shape) {
+    }
+
+    /** clip = value */
+    default void f(boolean clip) {
+    }
 }

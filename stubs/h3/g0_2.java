@@ -16,4 +16,9 @@ public final class g0_2 {
             Object shadow, int defaults) {
         this.b = fontSize;
     }
+
+    /** merge(other): nothing is styled, so the receiver. */
+    public g0_2 c(g0_2 other) {
+        return this;
+    }
 }

@@ -7,4 +7,9 @@ public class g_2 {
     public g_2(String text) {
         this.j = text;
     }
+
+    /** mapAnnotations(transform): the plain stand-in holds no annotations, so the receiver. */
+    public g_2 b(c9.c_2 transform) {
+        return this;
+    }
 }

@@ -14,4 +14,22 @@ public class l0_2 {
     public int h(int lineIndex) {
         return 0;
     }
+
+    /** layoutInput: a is its text (null: nothing was laid out). */
+    public final Input a = new Input();
+
+    /** getPathForRange(start, end): an empty path. */
+    public c2.j_2 j(int start, int end) {
+        return new c2.j_2();
+    }
+
+    /** getBoundingBox(offset) */
+    public b2.c_2 b(int offset) {
+        return new b2.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** androidx.compose.ui.text.TextLayoutInput: a is the text. */
+    public static final class Input {
+        public h3.g_2 a;
+    }
 }

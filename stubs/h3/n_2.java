@@ -5,17 +5,9 @@ public abstract class n_2 {
     public abstract Styles a();
 
     /** TextLinkStyles */
-    public static final class Styles {
-        public final g0_2 a;
-        public final g0_2 b;
-        public final g0_2 c;
-        public final g0_2 d;
-
+    public static final class Styles extends m0_2 {
         public Styles(g0_2 style, g0_2 focusedStyle, g0_2 hoveredStyle, g0_2 pressedStyle) {
-            this.a = style;
-            this.b = focusedStyle;
-            this.c = hoveredStyle;
-            this.d = pressedStyle;
+            super(style, focusedStyle, hoveredStyle, pressedStyle);
         }
     }
 }

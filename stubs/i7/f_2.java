@@ -80,4 +80,9 @@ public final class f_2 {
     public static <T> java.util.Iterator<T> W(kotlin.jvm.functions.Function2<? super kotlin.sequences.SequenceScope<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** FontSynthesis's synthesizeTypeface(synthesis, typeface, font, weight, style): the plain stand-in synthesizes nothing. */
+    public static Object d0(int synthesis, Object typeface, l3.y_2 font, l3.s_2 weight, int style) {
+        return typeface;
+    }
 }

@@ -9,4 +9,14 @@ public final class s_2 {
     public s_2(int weight) {
         this.i = weight;
     }
+
+    /** W400, below which the closest lighter weight is tried first. */
+    public static final s_2 k = new s_2(400);
+    /** W500, above which the closest heavier weight is tried first. */
+    public static final s_2 l = new s_2(500);
+
+    /** compareTo(other), by weight. */
+    public int a(s_2 other) {
+        return Integer.compare(i, other.i);
+    }
 }

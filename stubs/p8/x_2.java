@@ -47,4 +47,9 @@ public final class x_2 {
     public static long e0(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** The JSON of a tree's child as mapper gives it (BranchLambda case 18). */
+    public static Object w(Object child, c9.c_2 mapper) {
+        return mapper.g(child);
+    }
 }

@@ -9,4 +9,9 @@ public class h0_2 {
     public Object g(Object key) {
         return map.get(key);
     }
+
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        map.put(key, value);
+    }
 }

@@ -6,6 +6,14 @@ public class e0_2 {
     public static class Animations {
         public Object[] i = new Object[16];
         public int k;
+
+        /** add(value) */
+        public void b(Object value) {
+            if (k == i.length) {
+                i = java.util.Arrays.copyOf(i, k * 2);
+            }
+            i[k++] = value;
+        }
     }
 
     public final Animations a = new Animations();

@@ -4,6 +4,8 @@ package u;
 public class e1_2 {
     /** _animations */
     public final java.util.ArrayList i = new java.util.ArrayList();
+    /** Its child transitions. */
+    public final java.util.ArrayList j = new java.util.ArrayList();
 
     /** getCurrentState(): none in the stand-in. */
     public Object c() {

@@ -21,4 +21,8 @@ public class d1_2 {
 
     public static void m(d1_2 scope, e1_2 placeable, int x, int y, Object layerBlock, int mask) {
     }
+
+    /** placeRelative(placeable, position): nothing is placed. */
+    public static void i(d1_2 scope, e1_2 placeable, long position) {
+    }
 }

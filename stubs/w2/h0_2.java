@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope (Compose UI): draws nothing.
 package w2;
 
-public class h0_2 {
+public class h0_2 implements e2.d_2 {
     /** The draw context. */
     public final DrawContext i = new DrawContext();
     public t3.m_2 layoutDirection = t3.m_2.Ltr;

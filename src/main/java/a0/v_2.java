@@ -38,4 +38,7 @@ public class v_2<K> extends app.core.v_2<K> {
     public float R() {
         return 40f;
     }
+
+    /** Read by the font matching (app.ui.effects.BranchLambda case 8) as the typeface request cache's entries. */
+    public final Object j_3 = new q5.v0_2();
 }

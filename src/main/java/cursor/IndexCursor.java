@@ -6,7 +6,7 @@ import cursor2.CursorModel;
 import o8.g_2;
 
 /** The cursor on a line, by its index over all channels. */
-public final class IndexCursor implements Cursor2 {
+public final class IndexCursor implements Cursor2, app.selection.SelectionState {
     public final PagePresenter manager;
     public final int index;
 

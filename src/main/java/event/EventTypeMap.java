@@ -99,4 +99,10 @@ public final class EventTypeMap implements app.controller.ControllerLookup {
     public int hashCode() {
         return this.controllers.hashCode();
     }
+
+    /** Whether the owner shows a control row of type: it has a controller of that type, enabled (none is made). */
+    public final boolean isEnabled(app.control.ControlType type) {
+        TrackController controller = (TrackController) this.controllers.get(type);
+        return controller != null && controller.enabled;
+    }
 }

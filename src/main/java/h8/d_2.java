@@ -12,4 +12,12 @@ public class d_2 {
     public boolean n() {
         return event;
     }
+
+    /** Its children by index (app.tree.IndexTree), as its JSON lists them (app.ui.effects.BranchLambda case 19). */
+    public final java.util.HashMap children = new java.util.HashMap();
+
+    /** The child at index; null where there is none. */
+    public app.tree.IndexTree f(int index) {
+        return (app.tree.IndexTree) children.get(index);
+    }
 }

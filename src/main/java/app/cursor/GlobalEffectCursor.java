@@ -4,7 +4,7 @@ import app.control.ControlType;
 import app.opus.ops.PagePresenter;
 
 /** The cursor on the project's control row: the effect type's row of the whole project. */
-public class GlobalEffectCursor implements Cursor, cursor.RowCursor {
+public class GlobalEffectCursor implements Cursor, cursor.RowCursor, app.selection.SelectionState {
     public final PagePresenter source;
     public final ControlType type;
 

@@ -5,7 +5,7 @@ import app.opus.ops.PagePresenter;
 /**
  * The project's presenter as the score's edits name it.
  */
-public class ScorePresenter extends activity.ActivityPresenter {
+public class ScorePresenter extends ScoreViewModel {
     /** Runs action now, as one edit. */
     public final void queueAction(DeferredAction2 action) {
         applyAction(action);

@@ -21,6 +21,8 @@ public class Song extends Sequences {
     public int size;
     /** The size, under the name the score's edits read: kept equal to it. */
     public int beatCount;
+    /** The number of lines over all channels (a line cursor's index is below it); kept equal to it. */
+    public int pageCount;
 
     /**
      * The effect types a channel's control rows can be: the line's without Velocity (it belongs to
@@ -160,6 +162,10 @@ public class Song extends Sequences {
     private void replaceWith(ArrayList newChannels, int size, EventTypeMap projectControllers) {
         this.channels.clear();
         this.channels.addAll(newChannels);
+        this.pageCount = 0;
+        for (Object channel : newChannels) {
+            this.pageCount += ((Channel) channel).lines.size();
+        }
         this.size = size;
         this.beatCount = size;
         if (this instanceof Timeline) {

@@ -279,6 +279,8 @@ public class SettingsBase extends f7.s0_2 {
 
     /** The state of the editor screen's drawer (open or not), which its scaffold is handed; closed at first. */
     public final runtime.SnapshotState selectedState = new runtime.SnapshotState(Boolean.FALSE);
+    /** Whether the screen's field has the focus; its focus handler (app.ui.effects.BranchLambda case 17) writes it. */
+    public final f1.d1_2 focused = new f1.d1_2(Boolean.FALSE);
 
     /** The top bar's content (getContent()) as the editor's root content hands it to its scaffold; none by default. */
     public functions.ChannelTransform transform() {

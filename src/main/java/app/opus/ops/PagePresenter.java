@@ -689,6 +689,7 @@ public class PagePresenter extends opus.OpusManagerBase {
         int line = ((Number) pair.j).intValue();
         runBatched(() -> {
             Object removed = getChannel(channel).lines.remove(line);
+            pageCount--;
             pushUndo(new LineRestore(channel, line, removed));
             return o8.n_2.a;
         });
@@ -714,6 +715,7 @@ public class PagePresenter extends opus.OpusManagerBase {
         @Override
         public void apply(PagePresenter opusManager) {
             opusManager.getChannel(this.channel).lines.add(this.line, this.removed);
+            opusManager.pageCount++;
         }
     }
 
