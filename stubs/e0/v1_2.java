@@ -25,4 +25,8 @@ public final class v1_2 {
     }
     /** FillWholeMaxSize (Modifier.fillMaxSize()): nothing is measured, so the empty modifier. */
     public static final v1.q_2 c = v1.n_2.i;
+    /** Modifier.sizeIn$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask) */
+    public static v1.q_2 h(v1.q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier;
+    }
 }

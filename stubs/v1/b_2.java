@@ -22,4 +22,6 @@ public class b_2 implements modifiers.UiAlignment {
     public static final g_2 u = new g_2();
     /** Alignment.End */
     public static final g_2 w = new g_2();
+    /** Alignment.TopCenter (a Box's content alignment) */
+    public static final b_2 j = new b_2();
 }

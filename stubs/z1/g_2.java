@@ -24,4 +24,9 @@ public final class g_2 {
     public static v1.q_2 a(v1.q_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** Modifier.shadow(elevation, shape): nothing is drawn. */
+    public static v1.q_2 g(v1.q_2 modifier, float elevation, c2.o0_2 shape) {
+        return modifier;
+    }
 }

@@ -22,7 +22,8 @@ public final class j_2 {
                     Map.entry(KEYS.channelControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.globalControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.r1, new t3.f_2(4f)), Map.entry(KEYS.q1, new e0.j1_2()),
-                    Map.entry(KEYS.o, new t3.f_2(8f))),
+                    Map.entry(KEYS.o, new t3.f_2(8f)),
+                    Map.entry(KEYS.H1, new t3.f_2(48f))),
             1f, 4f, 4f, 4f, 56f);
 
     /** Text styles. */
@@ -64,6 +65,8 @@ public final class j_2 {
         public final c2.o0_2 E = c2.o0_2.RECTANGLE;
         /** The compact tuning dialog's panels and bar. */
         public final c2.o0_2 g = c2.o0_2.RECTANGLE;
+        /** Shadow elevation of a coloured bar (ContentLambda2 kind 0), in dp; the first commit shows no value. */
+        public final float D = 0f;
     }
 
     /**
