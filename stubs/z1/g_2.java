@@ -29,4 +29,9 @@ public final class g_2 {
     public static v1.q_2 e(v1.q_2 modifier, c9.c_2 onBuildDrawCache) {
         return modifier;
     }
+
+    /** Modifier.shadow(elevation, shape): nothing is drawn. */
+    public static v1.q_2 g(v1.q_2 modifier, float elevation, c2.o0_2 shape) {
+        return modifier;
+    }
 }
