@@ -12,4 +12,11 @@ public final class a_2 extends app.core.AppSettingsProvider {
     public static void R(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
+
+    /** LazyRow(modifier, state, contentPadding, ..., userScrollEnabled, ..., content): the content registers its items; nothing is drawn. */
+    public static void c(v1.q_2 modifier, g0.r_2 state, e0.l1_2 contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, c9.c_2 content,
+            f1.h0_2 composer, int changed) {
+        content.g(new g0.g_2(content));
+    }
 }

@@ -23,6 +23,6 @@ public final class v1_2 {
     public static v1.q_2 c(v1.q_2 modifier, float fraction) {
         return modifier;
     }
-    /** FillWholeMaxSize (Modifier.fillMaxSize()): nothing is measured, so the empty modifier. */
-    public static final v1.q_2 c = v1.n_2.i;
+    /** FillWholeMaxSize (Modifier.fillMaxSize()): nothing is measured, so one shared element that chains like the empty modifier. */
+    public static final a0_2 c = new a0_2();
 }

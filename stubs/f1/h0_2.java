@@ -141,4 +141,9 @@ public class h0_2 implements runtime.UiComposer {
     public java.util.List F() {
         return new java.util.ArrayList();
     }
+
+    /** changed(value: Float) */
+    public boolean c(float value) {
+        return false;
+    }
 }

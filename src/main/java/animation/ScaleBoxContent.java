@@ -2,7 +2,7 @@ package animation;
 
 import app.score.ScoreState;
 
-import app.sequencer.TimelineController;
+import app.timeline.TimelineController;
 
 import app.sequencer.TimelineViewModel;
 
@@ -20,7 +20,7 @@ import f1.d1_2;
 
 import f1.q1_2;
 
-import tags.TestTag;
+import com.selsaren.pagan.TestTag;
 
 import u2.r0_2;
 
@@ -117,7 +117,7 @@ public final class ScaleBoxContent implements c9.f_2 {
             ComponentActivityEditor rowEditor = this.editor;
             // The start padding scales with the model's scale. Passing 11 means only some sides
             // take the given values.
-            l1_2 contentPadding = e0.b_2.e(SliderComposables.scaledSize(rowEditor, scale), 0.0F, 11);
+            l1_2 contentPadding = e0.b_2.e(SliderComposables.pxToDp(rowEditor, scale), 0.0F, 11);
             boolean isVisible = (Boolean) this.visible.getValue();
             boolean itemsChanged = composer.h(rowItems);
             // These are bitwise ORs so that each composer check runs. The row lambda is rebuilt if

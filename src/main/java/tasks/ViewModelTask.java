@@ -6,7 +6,7 @@ import app.sequencer.TimelineViewModel;
  * Coroutine bodies picked by kind. Kind 1 (TimelineViewModel.reset): both of the grid's scroll
  * states go back to the start.
  */
-public final class ViewModelTask implements c9.e_2 {
+public class ViewModelTask implements c9.e_2 {
     public final Object capture;
     public final Object continuation;
     public final int kind;

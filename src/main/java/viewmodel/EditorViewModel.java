@@ -25,6 +25,10 @@ public class EditorViewModel extends app.settings.SettingsViewModel {
     public final MutableState shortcutActive = f1.r_2.t(Boolean.FALSE);
     /** How wide a beat is drawn, in leaves of size 1 (a Float). */
     public final MutableState zoom = f1.r_2.t(1.0F);
+    /** The preset row's scale, by which its start padding grows (animation.ScaleBoxContent). */
+    public final f1.i1_2 scale = new f1.i1_2(1.0F);
+    /** The screen's state that effects are keyed on. */
+    public final EditorUiState uiState = new EditorUiState();
 
     /** The scale of beat's column: a leaf narrower than 1 at this scale shows no text. */
     public float lineScale(int beat) {
