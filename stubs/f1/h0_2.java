@@ -146,4 +146,9 @@ public class h0_2 implements runtime.UiComposer {
     public boolean e(long value) {
         return false;
     }
+
+    /** changed(value: Float) */
+    public boolean c(float value) {
+        return false;
+    }
 }
