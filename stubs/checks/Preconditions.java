@@ -4,4 +4,9 @@ package checks;
 public final class Preconditions extends app.checks.Preconditions {
     private Preconditions() {
     }
+
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d9.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class h0_2 implements runtime.UiComposer {
+public class h0_2 implements runtime.UiComposer, Composer {
     /** compoundKeyHash */
     public long T;
     /** inserting: the stand-in always composes for the first time, so nodes are created. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime): invoking it runs its block.
 package p1;
 
-public class d_2 extends lambdas.ComposableLambda implements c9.e_2, c9.f_2, c9.g_2, c9.h_2, lambdas.ComposableContent, lambdas.ComposableBlock {
+public class d_2 extends lambdas.ComposableLambda implements c9.e_2, c9.f_2, c9.g_2, c9.h_2, lambdas.ComposableContent, lambdas.ComposableBlock, c9.Function4 {
     public final Object block;
 
     public d_2(int key, boolean tracked, Object block) {
@@ -31,5 +31,11 @@ public class d_2 extends lambdas.ComposableLambda implements c9.e_2, c9.f_2, c9.
     @Override
     public Object h(Object index, Object scope, Object argument, Object composer, Object changed) {
         return ((c9.h_2) block).h(index, scope, argument, composer, changed);
+    }
+
+    /** invoke(scope, argument, composer, changed), as c9.Function4 names it: n. */
+    @Override
+    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        return n(scope, argument, composer, changed);
     }
 }

@@ -20,4 +20,15 @@ public final class a0_2 extends AbstractList {
     public int size() {
         return this.delegate.size();
     }
+
+    /** Walks the list backwards through the underlying list's iterator (ReversedIterator). */
+    @Override
+    public java.util.Iterator iterator() {
+        return new ReversedIterator(this.delegate, 0);
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new ReversedIterator(this.delegate, index);
+    }
 }

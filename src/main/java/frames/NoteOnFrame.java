@@ -4,7 +4,7 @@ package frames;
  * A MIDI 2.0 note-on (a 64-bit Universal MIDI Packet of type 4): group, status 0x9 with the
  * channel, the note, no attribute, then the 16-bit velocity.
  */
-public final class NoteOnFrame implements Frame {
+public final class NoteOnFrame implements Sample {
     public final int group;
     public final int channel;
     public final int note;

@@ -11,4 +11,9 @@ public class JsonArray extends app.json.JsonArray {
     public final void add(Object value) {
         this.elements.add(value);
     }
+
+    /** Fills size elements in order, element i being generator.g(i). */
+    public JsonArray(int size, c9.c_2 generator) {
+        super(size, generator);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (Material3), under the name the composable restart lambdas use: nothing is drawn.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (Material3), under the name the composable restart lambdas use: nothing is drawn; also kotlin.comparisons' compareValues (compareNullable).
 package app.ui.compat;
 
 public final class ComparableUtils {
@@ -22,5 +22,19 @@ public final class ComparableUtils {
             throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         }
         return value;
+    }
+
+    /** compareValues(a, b) (kotlin.comparisons): null before any value, else a.compareTo(b). */
+    public static int compareNullable(Object a, Object b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return ((Comparable) a).compareTo(b);
     }
 }

@@ -5,7 +5,7 @@ import app.core.DispatchLambda;
 import app.ui.compat.CollectionUtil;
 import compat.TrackSet;
 
-import timeline.Controller;
+import app.controller.Controller;
 
 import errors.IllegalKindException;
 

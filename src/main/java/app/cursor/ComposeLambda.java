@@ -50,8 +50,8 @@ public final class ComposeLambda implements Function2 {
 					if (!lte.absolute) {
 						lte = lte.copy();
 						lte.offset += index;
-						List position = subtree.getPath();
-						k1.timeline.replaceEvent(k1.beat, position, lte);
+						List position = subtree.getPathFromRoot();
+						k1.timeline.insertEvent(k1.beat, position, lte);
 					}
 				}
 				return o8.Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
 				if (event != null) {
 					int tree_ref = 1;
 					IndexTree tree = k1;
-					Iterator positions = working_tree.getPath().iterator();
+					Iterator positions = working_tree.getPathFromRoot().iterator();
 					// walks the path from its last index back to its first
 					ListIterator on = ((p8.ReversedIterator) positions).delegateIterator;
 					while (on.hasPrevious()) {

@@ -8,7 +8,7 @@ import java.util.List;
  * A card of the editor's grid (a line or a control row) with its active and selected flags and the
  * modifiers that tag its row.
  */
-public interface Vodel extends TimelineItem {
+public interface Vodel extends TimelineItem, ControlModel {
     v1.q_2 buildNode(int index, List list);
 
     v1.q_2 wrapModifier(v1.q_2 other);

@@ -5,7 +5,8 @@ import f1.h0_2;
 
 /**
  * The restart a control card's render registers with its scope: runs the render again with the
- * same flags (kind 5: a project control card, ControlVodel).
+ * same flags (kind 5: a project control card, ControlVodel). It is app.cursor.ComposeLambda under
+ * its minified name, and hands on to it.
  */
 public final class k_2 implements c9.e_2 {
     public final Object target;
@@ -20,7 +21,6 @@ public final class k_2 implements c9.e_2 {
 
     @Override
     public Object d(Object composer, Object unused) {
-        ((ControlVodel) this.target).render(f1.r_2.C(this.changed | 1), (h0_2) composer);
-        return o8.n_2.a;
+        return new app.cursor.ComposeLambda(this.target, this.changed, this.kind).invoke(composer, unused);
     }
 }

@@ -3,7 +3,7 @@ package midi.event;
 /**
  * The set-tempo meta event (FF 51 03): microseconds per quarter note, three bytes big-endian.
  */
-public final class SetTempo implements MidiEvent {
+public final class SetTempo implements MidiEvent, midi.TempoEvent {
     public final int microsecondsPerBeat;
 
     public SetTempo(int microsecondsPerBeat) {

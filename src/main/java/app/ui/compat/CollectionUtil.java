@@ -31,4 +31,9 @@ public final class CollectionUtil {
     public static String v0(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, Object truncated, int mask) {
         return p8.m_2.v0(list, separator, prefix, postfix, null, mask);
     }
+
+    /** Iterable.sortedWith(comparator): the items in a new list, sorted (stable). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return p8.m_2.E0(items, comparator);
+    }
 }

@@ -12,10 +12,13 @@ public final class ProfileBuffer {
 
     public final long ptr;
     public final int start;
+    /** What buffers are sorted by (SortComparator kind 3): the frame they start at. */
+    public final int sortKey;
 
     public ProfileBuffer(long ptr, int start) {
         this.ptr = ptr;
         this.start = start;
+        this.sortKey = start;
     }
 
     public ProfileBuffer(float[] semitones, int start) {

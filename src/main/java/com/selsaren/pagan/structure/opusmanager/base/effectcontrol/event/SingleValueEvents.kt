@@ -9,7 +9,7 @@ class OpusVolumeEvent(var value: Float, duration: Int = 1, transition: EffectTra
 }
 
 /** A line's pan, -1 to 1 (also events.PanEvent in the code). */
-class OpusPanEvent(var value: Float, duration: Int = 1, transition: EffectTransition = EffectTransition.Instant) :
+open class OpusPanEvent(var value: Float, duration: Int = 1, transition: EffectTransition = EffectTransition.Instant) :
     EffectEvent(duration, transition) {
     override fun copy() = OpusPanEvent(value, duration, transition)
 }
