@@ -9,4 +9,9 @@ public final class Preconditions extends app.checks.Preconditions {
     public static void checkNotNull(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d9.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
