@@ -38,5 +38,6 @@ public class JsonArray extends app.json.JsonArray {
     /** Fills size elements in order, element i being generator.g(i). */
     public JsonArray(int size, c9.c_2 generator) {
         super(size, generator);
+        this.items = this.elements;
     }
 }
