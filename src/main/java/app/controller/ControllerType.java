@@ -6,7 +6,7 @@ import app.track.TrackType;
  * The effect types a line, channel or the project can have a controller for, in the order of the
  * effect controls (EffectControlRenderer's ordinals).
  */
-public enum ControllerType implements TrackType, controller.TrackType, DropdownContent, app.control.ControlType, app.model.Channel {
+public enum ControllerType implements TrackType, controller.TrackType, DropdownContent, app.control.ControlType, app.model.Channel, app.types.EventType {
     Tempo,
     Velocity,
     Volume,

@@ -6,7 +6,7 @@ import app.sequence.Event;
  * An event that a controller's timeline holds, and a controller's initial event: the effect events
  * (EffectEvent extends it).
  */
-public abstract class ControlEvent extends Event implements ScoreEvent {
+public abstract class ControlEvent extends Event implements ScoreEvent, app.events.Event {
     protected ControlEvent(int duration) {
         super(duration);
     }

@@ -21,6 +21,10 @@ public class Song extends Sequences {
     public int size;
     /** The size, under the name the score's edits read: kept equal to it. */
     public int beatCount;
+    /** The project's name, its author and its composer, as the project info dialog sets them (UpdateInfoAction); null when not given. */
+    public String name;
+    public String author;
+    public String composer;
 
     /**
      * The effect types a channel's control rows can be: the line's without Velocity (it belongs to

@@ -68,6 +68,11 @@ public class SettingsBase extends f7.s0_2 {
     public void onCrash() {
     }
 
+    /** Opens the project at uri in the editor (the editor reads the project from its intent's data). */
+    public void openEntry(Uri uri) {
+        startActivity(new Intent(this, com.selsaren.pagan.ComponentActivity.ComponentActivityEditor.class).setData(uri));
+    }
+
     /** Starts the About screen. */
     public void openAbout() {
         startActivity(new Intent(this, ComponentActivityAbout.class));

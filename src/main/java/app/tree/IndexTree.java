@@ -784,6 +784,11 @@ public final class IndexTree {
     public IndexTree() {
     }
 
+    /** A copy of this tree and everything under it (deepCopy), as MultiStepTask takes one before an edit. */
+    public final IndexTree copy() {
+        return deepCopy();
+    }
+
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

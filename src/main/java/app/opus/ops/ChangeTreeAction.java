@@ -39,6 +39,11 @@ public final class ChangeTreeAction implements HistoryEntry {
         this.tree = tree;
     }
 
+    /** The same entry for a tree handed over as the model's IndexTree (structure.Tree wraps it). */
+    public ChangeTreeAction(ControlType type, BeatKey beatKey, List position, app.tree.IndexTree tree, int variant) {
+        this(type, beatKey, position, new Tree(tree), variant);
+    }
+
     @Override
     public Cursor createCursor(PagePresenter opusManager) {
         switch (variant) {

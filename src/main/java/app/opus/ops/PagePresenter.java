@@ -815,4 +815,29 @@ public class PagePresenter extends opus.OpusManagerBase {
     public void setRawValueAt(int channel, int line, colors.RawLong color) {
         getChannel(channel).getLine(line).getPalette().event = color;
     }
+
+    // The dialogs' edits (app.task.MultiStepTask).
+
+    /** The node at position of beatKey on the line's controller of type (getControlTree). */
+    public final IndexTree getTree(app.track.TrackKind type, BeatKey beatKey, List position) {
+        return getControlTree(type, beatKey, position);
+    }
+
+    /**
+     * Puts tree in place of the node at position (null for the beat) of beatKey on the line's
+     * controller of type, recording nothing: the caller records the undo entry.
+     */
+    public static void applyChange(PagePresenter presenter, app.track.TrackKind type, BeatKey beatKey, List position, IndexTree tree) {
+        presenter.lineController(beatKey, type).replaceTree(beatKey.beat, tree, position);
+    }
+
+    /** Keeps entry on top of the undo stack (pushUndo). */
+    public final void record(HistoryEntry entry) {
+        pushUndo(entry);
+    }
+
+    /** Runs action as one edit (runBatched). */
+    public final void perform(c9.a_2 action) {
+        runBatched(action);
+    }
 }
