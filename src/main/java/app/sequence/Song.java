@@ -23,6 +23,10 @@ public class Song extends Sequences {
     public int beatCount;
     /** The number of lines over all channels (a line cursor's index is below it); kept equal to it. */
     public int pageCount;
+    /** The project's name, its author and its composer, as the project info dialog sets them (UpdateInfoAction); null when not given. */
+    public String name;
+    public String author;
+    public String composer;
 
     /**
      * The effect types a channel's control rows can be: the line's without Velocity (it belongs to
