@@ -4,7 +4,7 @@ package p8;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class a0_2 extends AbstractList {
+public final class a0_2 extends AbstractList implements collect.NodePath {
     private final List delegate;
 
     public a0_2(List delegate) {

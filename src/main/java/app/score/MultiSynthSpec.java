@@ -30,7 +30,7 @@ public final class MultiSynthSpec extends SynthSpec {
         int pitch = this.tuning;
         // Control change comes before program change, in that order.
         return new MidiEvent[]{
-                new ControlChange(synthValue, velocity, 0),
+                new ControlChange(synthValue, velocity, 0) {},
                 new ProgramChange(synthValue, pitch),
         };
     }
