@@ -6,7 +6,7 @@ import java.util.Objects;
  * A note of a line: a note number (absolute), or an offset from the note before it when relative,
  * lasting duration widths of its leaf. The notes of the old line format ({"note", "relative"}).
  */
-public final class Note extends NoteEvent {
+public final class Note extends NoteEvent implements app.sequence.ValueEvent {
     public int note;
     public boolean relative;
 

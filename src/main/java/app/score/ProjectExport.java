@@ -163,6 +163,13 @@ public final class ProjectExport {
         return render(notes(song), song.size, bank);
     }
 
+    /** One beat of note (a line's note number, as Note holds it) on channel's instrument, rendered as render does. */
+    public static short[] render(Channel channel, int note, SampleBank bank) {
+        ArrayList<Sounding> notes = new ArrayList<>();
+        notes.add(new Sounding(0, 0, channel, Math.max(0, Math.min(127, note + 21)), 0, TICKS_PER_BEAT));
+        return render(notes, 1, bank);
+    }
+
     /** The notes (of a song of size beats) rendered as render does. */
     public static short[] render(List<Sounding> notes, int size, SampleBank bank) {
         double framesPerTick = bank.sampleRate * (MICROSECONDS_PER_BEAT / 1e6) / TICKS_PER_BEAT;

@@ -72,7 +72,12 @@ public final class ProjectPlayer {
     /** Plays song through bank from its start; whatever was playing stops first. */
     public synchronized void play(Song song, SampleBank bank) {
         stop();
-        short[] pcm = ProjectExport.render(song, bank);
+        play(ProjectExport.render(song, bank));
+    }
+
+    /** Plays pcm (16-bit stereo frames at SAMPLE_RATE) from its start; whatever was playing stops first. */
+    public synchronized void play(short[] pcm) {
+        stop();
         AudioTrack audioTrack = new AudioTrack.Builder()
             .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build())
             .setAudioFormat(new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setSampleRate(SAMPLE_RATE)

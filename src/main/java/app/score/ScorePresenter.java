@@ -48,4 +48,73 @@ public class ScorePresenter extends activity.ActivityPresenter {
         presenter.insertLineControl(channel, beat, type, position);
         presenter.pushUndo(new app.opus.ops.LineHistoryEntry(type, channel, beat, new java.util.ArrayList(position)));
     }
+
+    /** Sounds the notes that edits set (EventTask's preview); none until one is given. */
+    public app.sequencer.Sequencer sequencer;
+    /** Work on the project still outstanding (pending while positive); an edit's preview waits for none. */
+    public final PendingCounter pendingCounter = new PendingCounter();
+    /** Jobs of the project's own running besides the edits; an edit's preview sounds only while none is. */
+    public int busyCount;
+    private final EditSettings settings = new EditSettings();
+
+    /** The editor's edit options (whether an edit's note sounds). */
+    public final EditSettings getSettings() {
+        return this.settings;
+    }
+
+    /**
+     * The note at position of beatKey's line: an absolute note's number, a relative note's added to
+     * the note sounded before it on the line (from 0, as playback counts); null where the node holds
+     * no note.
+     */
+    public final Integer getNoteValue(app.sequence.BeatKey beatKey, java.util.List position) {
+        app.sequence.SequenceBase line = getChannel(beatKey.channel).getLine(beatKey.line);
+        app.tree.IndexTree target = line.nodeAt(beatKey.beat, position);
+        int[] previous = {0};
+        for (int beat = 0; beat <= beatKey.beat; beat++) {
+            Integer found = noteIn((app.tree.IndexTree) line.trees.get(beat), target, previous);
+            if (found != null) {
+                return found < 0 ? null : found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The note a line sounds where its event has no note of its own (a line that plays one
+     * instrument): its first note's number, counted as getNoteValue does; 0 when it has none.
+     */
+    public final int getLineValue(int channel, int line) {
+        app.sequence.SequenceBase sequence = getChannel(channel).getLine(line);
+        int[] previous = {0};
+        for (Object tree : sequence.trees) {
+            Integer found = noteIn((app.tree.IndexTree) tree, null, previous);
+            if (found != null) {
+                return found;
+            }
+        }
+        return 0;
+    }
+
+    // Walks tree's leaves in order, counting notes into previous. With a target: its note when it is
+    // reached (-1 when it holds none), else null. Without: the first note's number, else null.
+    private static Integer noteIn(app.tree.IndexTree tree, app.tree.IndexTree target, int[] previous) {
+        if (tree.isLeaf()) {
+            if (tree.value instanceof app.note.Note) {
+                app.note.Note note = (app.note.Note) tree.value;
+                previous[0] = note.relative ? previous[0] + note.note : note.note;
+                if (target == null || tree == target) {
+                    return previous[0];
+                }
+            }
+            return tree == target ? -1 : null;
+        }
+        for (int i = 0; i < tree.getArity(); i++) {
+            Integer found = noteIn(tree.getChild(i), target, previous);
+            if (found != null) {
+                return found;
+            }
+        }
+        return tree == target ? -1 : null;
+    }
 }

@@ -6,7 +6,7 @@ import app.tree.Copyable;
  * An event held by a leaf of a timeline's tree. It lasts duration widths of its leaf; an event of
  * duration other than 1 covers the following leaves (see AbstractTimeline's links).
  */
-public abstract class Event extends app.model.Event implements TimelineEdit, IndexListener, Copyable, indexing.TreeEvent, opus.TimedEvent, opus.OpusEvent {
+public abstract class Event extends app.model.Event implements TimelineEdit, IndexListener, Copyable, indexing.TreeEvent, opus.TimedEvent, opus.OpusEvent, SequenceEvent {
     private int duration;
 
     protected Event(int duration) {

@@ -6,6 +6,8 @@ package app.opus.ops;
  */
 public final class EditGuard {
     public int depth;
+    /** Edits waiting to run (queued, not yet started); an edit's preview sounds only while none is. */
+    public int pendingCount;
     private final History history;
 
     public EditGuard(History history) {

@@ -19,6 +19,19 @@ import java.util.List;
 public class PagePresenter extends opus.OpusManagerBase {
     public final History history = new History();
     public final EditGuard editGuard = new EditGuard(this.history);
+    /**
+     * The project's tuning: one (numerator, denominator) pair per step of the octave, as the tuning
+     * dialog's note map holds it; twelve equal steps, (i, 12), at first.
+     */
+    public o8.g_2[] pairs = equalSteps(12);
+
+    private static o8.g_2[] equalSteps(int radix) {
+        o8.g_2[] steps = new o8.g_2[radix];
+        for (int i = 0; i < radix; i++) {
+            steps[i] = new o8.g_2(i, radix);
+        }
+        return steps;
+    }
 
     /** Runs action as one edit, with editGuard raised while it runs. */
     public final Object applyAction(Action action) {
