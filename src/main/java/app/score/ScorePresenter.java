@@ -74,7 +74,7 @@ public class ScorePresenter extends activity.ActivityPresenter {
         for (int beat = 0; beat <= beatKey.beat; beat++) {
             Integer found = noteIn((app.tree.IndexTree) line.trees.get(beat), target, previous);
             if (found != null) {
-                return found < 0 ? null : found;
+                return found == Integer.MIN_VALUE ? null : found;
             }
         }
         return null;
@@ -97,7 +97,7 @@ public class ScorePresenter extends activity.ActivityPresenter {
     }
 
     // Walks tree's leaves in order, counting notes into previous. With a target: its note when it is
-    // reached (-1 when it holds none), else null. Without: the first note's number, else null.
+    // reached (Integer.MIN_VALUE when it holds none), else null. Without: the first note's number, else null.
     private static Integer noteIn(app.tree.IndexTree tree, app.tree.IndexTree target, int[] previous) {
         if (tree.isLeaf()) {
             if (tree.value instanceof app.note.Note) {
@@ -107,7 +107,7 @@ public class ScorePresenter extends activity.ActivityPresenter {
                     return previous[0];
                 }
             }
-            return tree == target ? -1 : null;
+            return tree == target ? Integer.MIN_VALUE : null;
         }
         for (int i = 0; i < tree.getArity(); i++) {
             Integer found = noteIn(tree.getChild(i), target, previous);
@@ -115,6 +115,6 @@ public class ScorePresenter extends activity.ActivityPresenter {
                 return found;
             }
         }
-        return tree == target ? -1 : null;
+        return tree == target ? Integer.MIN_VALUE : null;
     }
 }
