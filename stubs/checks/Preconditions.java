@@ -4,4 +4,11 @@ package checks;
 public final class Preconditions extends app.checks.Preconditions {
     private Preconditions() {
     }
+
+    /** Intrinsics.checkNotNull(value) */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

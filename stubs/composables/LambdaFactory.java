@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (Compose runtime), under the name SliderComposables uses: hands on to p1.i_2.d.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (Compose runtime), under the name SliderComposables uses: a LambdaHolder (a p1.d_2), as p1.i_2.d makes one.
 package composables;
 
 public final class LambdaFactory {
@@ -6,7 +6,7 @@ public final class LambdaFactory {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static p1.d_2 create(int key, Object block, runtime.UiComposer composer) {
-        return p1.i_2.d(key, block, (f1.h0_2) composer);
+    public static LambdaHolder create(int key, Object block, runtime.UiComposer composer) {
+        return new LambdaHolder(key, true, block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation): the ColumnScope a Column or card hands its content.
 package e0;
 
-public final class ColumnScopeInstance implements u_2 {
+public final class ColumnScopeInstance implements u_2, layout.ColumnReceiver {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

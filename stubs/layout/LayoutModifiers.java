@@ -41,4 +41,19 @@ public final class LayoutModifiers {
     public static ui.Modifier layout(ui.Modifier modifier, State state) {
         return modifier;
     }
+
+    /** Modifier.height(intrinsicSize): nothing is measured, so the receiver is returned. */
+    public static ui.UiModifier height(ui.UiModifier modifier, SizeMode size) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all): nothing is drawn, so the receiver is returned. */
+    public static ui.UiModifier padding(ui.UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    /** Modifier.heightIn(min, max) with defaults: nothing is measured, so the receiver is returned. */
+    public static ui.UiModifier sizeIn(ui.UiModifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

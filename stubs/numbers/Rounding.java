@@ -12,4 +12,12 @@ public final class Rounding {
         }
         return Math.round(value);
     }
+
+    /** roundToInt() of a Float */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

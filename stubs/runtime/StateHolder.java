@@ -3,4 +3,9 @@ package runtime;
 
 public interface StateHolder {
     Object getValue();
+
+    /** The code also writes through this name (the editor's bottom bar): a read-only state takes no value. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

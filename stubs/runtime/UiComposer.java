@@ -38,4 +38,48 @@ public interface UiComposer {
     default NodeRef endRestartGroup() {
         return new NodeRef();
     }
+
+    /** compoundKeyHash: the plain stand-in keeps no groups, so 0. */
+    long compoundKey = 0L;
+    /** inserting: the stand-in always composes for the first time (as f1.h0_2 says). */
+    boolean inserting = true;
+
+    /** currentCompositionLocalMap: nothing is provided (as runtime.Composer's). */
+    default LocalMap currentLocals() {
+        return app.runtime.LocalMap.EMPTY;
+    }
+
+    /** startMovableGroup(key, dataKey) */
+    default void startKeyedGroup(int key, Object dataKey) {
+        ((f1.h0_2) this).W(key, dataKey);
+    }
+
+    /** startNode() */
+    default void startNode() {
+        ((f1.h0_2) this).b0();
+    }
+
+    /** createNode(factory): nothing is drawn, so no node is made. */
+    default void createNode(nodes.NodeCreator factory) {
+    }
+
+    /** useNode() */
+    default void useNode() {
+        ((f1.h0_2) this).l0();
+    }
+
+    /** startReplaceGroup(key) */
+    default void startGroup(int key) {
+        ((f1.h0_2) this).Y(key);
+    }
+
+    /** endReplaceGroup / endNode */
+    default void endGroup(boolean node) {
+        ((f1.h0_2) this).p(node);
+    }
+
+    /** changed(value: Int) */
+    default boolean changedInt(int value) {
+        return ((f1.h0_2) this).d(value);
+    }
 }

@@ -12,4 +12,7 @@ public final class Alignments {
 
     /** Alignment.CenterVertically, under the name the number dialog uses */
     public static final VerticalAlignment rowAlignment = AlignmentPresets.centerVertically;
+
+    /** Alignment.Start, a column's default */
+    public static final HorizontalAlignment columnAlignment = START;
 }

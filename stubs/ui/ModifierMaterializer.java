@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** materializeModifier(modifier), under the composer name the editor's bottom bar uses: nothing is composed into it, so the modifier. */
+    public static UiModifier materialize(runtime.UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

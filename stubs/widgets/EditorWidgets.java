@@ -12,4 +12,8 @@ public final class EditorWidgets {
         host.node((v1.q_2) modifier, content);
         ((c9.f_2) content).c(e0.RowScopeInstance.INSTANCE, host, Integer.valueOf(0));
     }
+
+    /** The editor's context menu's bottom part (an app composable whose body the first commit does not show): draws nothing. */
+    public static void bottomContent(layout.ColumnReceiver scope, runtime.UiComposer composer, int changed) {
+    }
 }

@@ -22,7 +22,7 @@ public final class j_2 {
                     Map.entry(KEYS.channelControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.globalControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.r1, new t3.f_2(4f)), Map.entry(KEYS.q1, new e0.j1_2()),
-                    Map.entry(KEYS.o, new t3.f_2(8f))),
+                    Map.entry(KEYS.o, new t3.f_2(8f)), Map.entry(KEYS.controlHeight, new units.DpValue(48f))),
             1f, 4f, 4f, 4f, 56f);
 
     /** Text styles. */

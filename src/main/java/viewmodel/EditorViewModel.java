@@ -25,6 +25,14 @@ public class EditorViewModel extends app.settings.SettingsViewModel {
     public final MutableState shortcutActive = f1.r_2.t(Boolean.FALSE);
     /** How wide a beat is drawn, in leaves of size 1 (a Float). */
     public final MutableState zoom = f1.r_2.t(1.0F);
+    /** The paths the editor's path menu lists (a String[]); an item shows its last "/" part. */
+    public final MutableState pathNames = f1.r_2.t(new String[0]);
+    /** The entries of the editor's section menu (structure.SectionEntry), by section. */
+    public final ArrayList entries = new ArrayList();
+    /** The sections' heads (structure.SectionHead) by head index. */
+    public final java.util.HashMap sectionHeads = new java.util.HashMap();
+    /** Counts changes of the sections (an Integer): the section menu's rows are keyed on it. */
+    public final MutableState revision = f1.r_2.t(0);
 
     /** The scale of beat's column: a leaf narrower than 1 at this scale shows no text. */
     public float lineScale(int beat) {

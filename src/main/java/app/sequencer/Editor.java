@@ -21,7 +21,7 @@ import viewmodel.EditorViewModel;
  * The editor's controller: what the user does in the editor (taps on the grid, the effect controls'
  * edits, the project's file and MIDI device) carried out on the project, opusManager.
  */
-public class Editor extends editor.Controller implements app.timeline.TimelineController, app.events.EventHandler {
+public class Editor extends editor.Controller implements app.timeline.TimelineController, app.events.EventHandler, EditorActions {
     /** The project. */
     public final OpusLayerInterface opusManager;
     /** The project's file, once it has one. */
@@ -159,5 +159,12 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
             app.opus.ops.PagePresenter.setBeatEvent(opusManager, beatKey, cursor.getPosition(), new app.note.Note(note, false, 1));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Whether the editor shows a context menu: at the cursor's leaf, or on the line or channel a line's label selected. */
+    @Override
+    public boolean showsContextMenu() {
+        Object at = presenter.resultState.getValue();
+        return opusManager.getCursor() != null || at instanceof app.cursor.CursorSource || at instanceof app.cursor.EffectCursorSource;
     }
 }

@@ -28,7 +28,7 @@ import events.CallbackModifiers;
 
 import functions.Action;
 import functions.ChannelSink;
-import functions.ChannelTransform;
+import lambdas.ChannelTransform;
 
 import input.PointerModifiers;
 
