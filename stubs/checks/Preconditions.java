@@ -14,4 +14,11 @@ public final class Preconditions extends app.checks.Preconditions {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         d9.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Intrinsics.checkNotNull(value) */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
