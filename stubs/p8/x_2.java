@@ -47,4 +47,9 @@ public final class x_2 {
     public static long e0(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** awaitFirstDown(scope) (Compose foundation, merged under this name): no pointer events arrive on the stand-in, so it stays suspended. */
+    public static Object h(q2.h0_2 scope, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -6,4 +6,9 @@ public interface h0_2 {
     default float I0(float px) {
         return px;
     }
+
+    /** awaitPointerEvent(pass): no pointer events arrive on the stand-in, so it stays suspended. */
+    default Object a(m_2 pass, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -17,4 +17,10 @@ public class u_2 {
 
     /** historical changes */
     public java.util.List<c_2> m;
+
+    /** id (packed PointerId) */
+    public long a;
+
+    /** pressed */
+    public boolean d;
 }
