@@ -19,4 +19,14 @@ public final class a_2 extends app.core.AppSettingsProvider {
             f1.h0_2 composer, int changed) {
         content.g(new g0.g_2(content));
     }
+
+    /** PagerState's isScrollingForward for a fling velocity: the plain stand-in has not scrolled. */
+    public static boolean x(i0.g0_2 state, float velocity) {
+        return false;
+    }
+
+    /** PagerState's current page offset in pixels: the plain stand-in lays out no page. */
+    public static float n(i0.g0_2 state) {
+        return 0f;
+    }
 }

@@ -28,4 +28,16 @@ public class c_2 {
 
     /** A counter (AtomicInt) read by ActionRunner kind 4. */
     public Object b = new p1.a_2();
+
+    /** TypefaceDirtyTracker (Compose UI text, merged under this name): a resolved typeface state (its value d) before the previous ones. */
+    public c_2(Object resolved, c_2 previous) {
+        this.launcher = null;
+        this.d = ((f1.t2_2) resolved).getValue();
+        this.previous = previous;
+    }
+
+    /** The typeface resolved. */
+    public Object d;
+    /** The typefaces resolved before. */
+    public c_2 previous;
 }

@@ -9,4 +9,7 @@ public class c0_2 {
     public static long j(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** RectangleShape (Compose UI graphics, merged under this name). */
+    public static final o0_2 b = o0_2.RECTANGLE;
 }

@@ -39,4 +39,9 @@ public final class r_2 {
     public static n9.t_2 k(h0_2 composer) {
         return SCOPE;
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result when read. */
+    public static t2_2 m(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

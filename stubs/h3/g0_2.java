@@ -16,4 +16,22 @@ public final class g0_2 {
             Object shadow, int defaults) {
         this.b = fontSize;
     }
+
+    /** A value class's packed int (FontStyle, FontSynthesis), boxed. */
+    public static final class IntValue {
+        public final int a;
+
+        public IntValue(int value) {
+            this.a = value;
+        }
+    }
+
+    /** fontWeight (null: unspecified) */
+    public l3.s_2 c;
+    /** fontStyle (null: unspecified) */
+    public IntValue d;
+    /** fontSynthesis (null: unspecified) */
+    public IntValue e;
+    /** fontFamily (null: unspecified) */
+    public Object f;
 }

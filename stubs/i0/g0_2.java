@@ -21,4 +21,26 @@ public abstract class g0_2 {
 
     /** programmaticScrollTargetPage (kept as written). */
     public final f1.j1_2 q = new f1.j1_2(-1);
+
+    /** The pager's density. */
+    public final t3.c_2 n = new t3.c_2() {
+    };
+
+    /** The pager's layout information: its orientation (e) and page size (b). */
+    public static class LayoutInfo {
+        public a0.g2_2 e = a0.g2_2.Horizontal;
+        public int b;
+    }
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo: the plain stand-in lays out no page. */
+    public LayoutInfo k() {
+        return layoutInfo;
+    }
+
+    /** pageSize plus spacing, as a float: the plain stand-in lays out no page. */
+    public float m() {
+        return 0f;
+    }
 }

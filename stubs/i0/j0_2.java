@@ -9,4 +9,7 @@ public final class j0_2 {
     public static c_2 b(int initialPage, c9.a_2 pageCount, f1.h0_2 composer, int changed) {
         return new c_2(initialPage, 0.0F, pageCount);
     }
+
+    /** DefaultPositionThreshold: 56 dp. */
+    public static final float a = 56f;
 }

@@ -80,4 +80,9 @@ public final class f_2 {
     public static <T> java.util.Iterator<T> W(kotlin.jvm.functions.Function2<? super kotlin.sequences.SequenceScope<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** A Material3 content with its colour (color, ..., content): the content runs; nothing is drawn. */
+    public static void t(long color, Object unused, p1.d_2 content, f1.h0_2 composer, int changed, int defaults) {
+        content.d(composer, Integer.valueOf(0));
+    }
 }

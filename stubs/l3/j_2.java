@@ -6,4 +6,9 @@ public class j_2 {
     public f1.t2_2 a(b0_2 request) {
         return () -> android.graphics.Typeface.DEFAULT;
     }
+
+    /** resolve-DPcqOEQ(fontFamily, fontWeight, fontStyle, fontSynthesis): the plain stand-in's default typeface. */
+    public Object b(Object fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new d0_2(android.graphics.Typeface.DEFAULT);
+    }
 }

@@ -12,4 +12,7 @@ public class g_2 {
     public void h(e7.d1_2 value) {
         this.last = value;
     }
+
+    /** The value state it holds. */
+    public final f1.d1_2 b = new f1.d1_2(null);
 }

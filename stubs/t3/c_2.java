@@ -21,4 +21,9 @@ public interface c_2 {
     default int U(float dp) {
         return Math.round(dp * b());
     }
+
+    /** Dp.toPx(): the stand-in's density is 1. */
+    default float B(float dp) {
+        return dp;
+    }
 }

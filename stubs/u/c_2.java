@@ -23,4 +23,12 @@ public class c_2 {
     public Object d() {
         return value;
     }
+
+    public c_2() {
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold), with the defaults mask. */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.value = initialValue;
+    }
 }

@@ -36,4 +36,8 @@ public final class n_2 {
     public static v1.q_2 e(v1.q_2 modifier, float width, long color, c2.o0_2 shape) {
         return modifier;
     }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void b(v1.q_2 modifier, c9.c_2 onDraw, f1.h0_2 composer, int changed) {
+    }
 }

@@ -8,4 +8,8 @@ public class d_2 {
     public static void b(d_2 menu, Object label, Object icon, Object onClick, int flags) {
         menu.a.add(new Object[]{label, icon, onClick});
     }
+
+    /** Content(colors): shows the entries; the plain stand-in draws nothing. */
+    public void a(c_2 colors, f1.h0_2 composer, int changed) {
+    }
 }

@@ -78,6 +78,10 @@ public final class j_2 {
         public final long I = 0xFF404040L << 32;
         /** Background of a dialog's bar of buttons. */
         public final long H = 0xFFE0E0E0L << 32;
+        /** Background of a page's panel. */
+        public final long F = 0xFFFFFFFFL << 32;
+        /** Colour of a page's content. */
+        public final long E = 0xFF000000L << 32;
 
         Local(Object theme) {
             super(theme);

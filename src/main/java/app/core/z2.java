@@ -6,7 +6,8 @@ import o8.n_2;
 
 /**
  * Content lambdas of the About screen, picked by kind: 16 shows the licence from its bytes, 17 shows
- * a text (the support address); and of the preset picker: 20 a preset row's icon label, its program.
+ * a text (the support address); and of the preset picker: 20 a preset row's icon label, its program;
+ * 21 a dropdown entry's label, the first of its pair (app.jobs.ComposeContentLambda kind 4).
  */
 public final class z2 implements c9.e_2 {
     public final int kind;
@@ -32,6 +33,9 @@ public final class z2 implements c9.e_2 {
                 break;
             case 20:
                 text = String.valueOf(((soundfont.Preset) value).program);
+                break;
+            case 21:
+                text = String.valueOf(((o8.Pair) value).first);
                 break;
             default:
                 throw new IllegalArgumentException("No content of kind " + kind);
