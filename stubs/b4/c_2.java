@@ -29,7 +29,8 @@ public class c_2 {
     /** A counter (AtomicInt) read by ActionRunner kind 4. */
     public Object b = new p1.a_2();
 
-    /** Read by the font matching (app.ui.effects.BranchLambda case 7) as AsyncTypefaceCache: c the permanent cache, d its lock. */
+    /** Read by the font matching (app.ui.effects.BranchLambda case 7) as AsyncTypefaceCache: c the permanent cache, d its lock;
+     * as TypefaceDirtyTracker (ComposeContentLambda.kt), d is the typeface resolved. */
     public Object c = new r.h0_2();
     public Object d = new j2.e_2();
 
@@ -37,4 +38,14 @@ public class c_2 {
     public c_2 u() {
         return this;
     }
+
+    /** TypefaceDirtyTracker (Compose UI text, merged under this name): a resolved typeface state (its value d) before the previous ones. */
+    public c_2(Object resolved, c_2 previous) {
+        this.launcher = null;
+        this.d = ((f1.t2_2) resolved).getValue();
+        this.previous = previous;
+    }
+
+    /** The typefaces resolved before. */
+    public c_2 previous;
 }

@@ -85,4 +85,9 @@ public final class f_2 {
     public static Object d0(int synthesis, Object typeface, l3.y_2 font, l3.s_2 weight, int style) {
         return typeface;
     }
+
+    /** A Material3 content with its colour (color, ..., content): the content runs; nothing is drawn. */
+    public static void t(long color, Object unused, p1.d_2 content, f1.h0_2 composer, int changed, int defaults) {
+        content.d(composer, Integer.valueOf(0));
+    }
 }

@@ -20,4 +20,9 @@ public class j_2 {
     public static final class PlatformAdapter {
         public final Object j = new j2.e_2();
     }
+
+    /** resolve-DPcqOEQ(fontFamily, fontWeight, fontStyle, fontSynthesis): the plain stand-in's default typeface. */
+    public Object b(Object fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new d0_2(android.graphics.Typeface.DEFAULT);
+    }
 }

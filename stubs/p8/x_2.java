@@ -52,4 +52,9 @@ public final class x_2 {
     public static Object w(Object child, c9.c_2 mapper) {
         return mapper.g(child);
     }
+
+    /** awaitFirstDown(scope) (Compose foundation, merged under this name): no pointer events arrive on the stand-in, so it stays suspended. */
+    public static Object h(q2.h0_2 scope, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }
