@@ -2,5 +2,7 @@
 package snapshot;
 
 public interface MutableState<T> extends State<T> {
-    void setValue(T value);
+    /** Writes the value (a T: runtime.StateHolder's setValue, which it takes the place of, is untyped). */
+    @Override
+    void setValue(Object value);
 }
