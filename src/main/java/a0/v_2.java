@@ -38,4 +38,9 @@ public class v_2<K> extends app.core.v_2<K> {
     public float R() {
         return 40f;
     }
+
+    /** Padding around a sortable menu, in dp. */
+    public float Q() {
+        return 4f;
+    }
 }

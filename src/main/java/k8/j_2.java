@@ -7,7 +7,7 @@ import app.decode.o0_2;
 
 /** The app's theme: its text styles (b), shapes (d) and dimensions (c). */
 public final class j_2 {
-    private static final l KEYS = new l();
+    private static final theme.Tokens KEYS = new theme.Tokens();
     private static final j_2 THEME = new j_2();
 
     /** The theme's composition local; its default is the theme. */
@@ -23,7 +23,8 @@ public final class j_2 {
                     Map.entry(KEYS.globalControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.r1, new t3.f_2(4f)), Map.entry(KEYS.q1, new e0.j1_2()),
                     Map.entry(KEYS.o, new t3.f_2(8f)),
-                    Map.entry(KEYS.H1, new t3.f_2(48f))),
+                    Map.entry(KEYS.H1, new t3.f_2(48f)),
+                    Map.entry(KEYS.labelWidth, new t3.f_2(40f)), Map.entry(KEYS.labelHeight, new t3.f_2(24f))),
             1f, 4f, 4f, 4f, 56f);
 
     /** Text styles. */

@@ -1,7 +1,7 @@
 package k8;
 
 /** The keys of the theme's dimensions (app.core.v_2 gives each one's value). */
-public final class l extends theme.DimensionKeys {
+public class l extends theme.DimensionKeys {
     /** Padding around and between content. */
     public final Object i = "padding";
     /** Size of an icon in a row. */

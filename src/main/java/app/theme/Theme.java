@@ -14,9 +14,12 @@ public final class Theme {
     public static final SnapshotValue localTheme = new SnapshotValue(THEME);
     /** The theme's sizes (an app.theme.Dimens). */
     public static final DensityScope dimens = new DensityScope(new Dimens());
+    /** The theme's dimensions (k8.j_2's table), under the name the colour label and sortable menu read. */
+    public static final a0.v_2 dimensions = k8.j_2.c;
 
     public final Colors colors = new Colors();
     public final Shapes shapes = new Shapes();
+    public final Typography typography = new Typography();
 
     private Theme() {
     }
@@ -38,5 +41,13 @@ public final class Theme {
         /** A row's shape: a plain rectangle. */
         public final app.graphics.ShapeSpec row = new app.graphics.ShapeSpec() {
         };
+        /** A sortable menu's shape: a plain rectangle. */
+        public final c2.o0_2 menuShape = c2.o0_2.RECTANGLE;
+    }
+
+    /** Text styles. */
+    public static final class Typography {
+        /** The colour picker's hex label. */
+        public final app.decode.o0_2 labelStyle = new app.decode.o0_2();
     }
 }

@@ -4,8 +4,8 @@ import app.ui.p3_2;
 
 import java.util.Arrays;
 
-import app.landing.ui.LandingScreensKt;
-import theme.Theme;
+import app.landing.screens.LandingScreensKt;
+import app.theme.Theme;
 import theme.Tokens;
 
 /**

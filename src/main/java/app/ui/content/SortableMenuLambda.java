@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.core.ArrayUtils;
 import tags.MenuKind;
-import theme.Theme;
+import app.theme.Theme;
 
 /**
  * Builds the sortable menu host: an anchored, shaped container whose content is a remembered

@@ -1,11 +1,10 @@
 package app.ui.content;
 
 /**
- * The content of TuningDialogsKt.TransposePicker's surface: a column that scrolls with scrollState,
- * holding the menu of node as transpose_picker shows it, whose choices go to callback and on_click.
- * It has the constructor of SortableMenuLambda (the same content under its other name, out of the
- * build with the sortable menu's body); on the stand-in the column is recorded on the composer with
- * this content (its handlers kept), and the menu's entries, which that body draws, are not shown.
+ * The content of TuningDialogsKt.TransposePicker's surface under the name that file builds: it is
+ * SortableMenuLambda's content (the same content under its other name), which it hands on to with
+ * its arguments: a column that scrolls with scrollState, holding the menu of node as
+ * transpose_picker shows it, whose choices go to callback and on_click.
  */
 public final class TransposePickerContent implements c9.e_2 {
     public final w.w1_2 scrollState;
@@ -31,16 +30,10 @@ public final class TransposePickerContent implements c9.e_2 {
         this.on_click = on_click;
     }
 
+    /** The content is SortableMenuLambda's, which this hands on to with the same arguments. */
     @Override
     public Object d(Object rawComposer, Object rawChanged) {
-        f1.h0_2 composer = (f1.h0_2) rawComposer;
-        int changed = (Integer) rawChanged;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            v1.q_2 scrolled = w.n_2.p(v1.n_2.i, scrollState, true, false, true);
-            composer.node(scrolled, this);
-        } else {
-            composer.S();
-        }
-        return o8.n_2.a;
+        return new SortableMenuLambda(scrollState, transpose_picker, node, detect_use_flats, flags, transposition_type, offset, callback,
+                on_click).d(rawComposer, rawChanged);
     }
 }

@@ -38,6 +38,7 @@ enum class TestTag {
     VolumeButton,
     VolumeSlider,
     SoundfontDirectoryButton,
+    SortableMenu,
 }
 
 /** Tags the element with the tag's name, for tests reading the semantics tree. */
