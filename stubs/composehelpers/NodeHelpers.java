@@ -10,4 +10,11 @@ public final class NodeHelpers {
         runtime.Updater.set(setHash, composer, Integer.valueOf(hash));
         runtime.Updater.applyHash(updater, (node.NodeSetterUnit) setHashIfNeeded);
     }
+
+    /** remember { mutableIntStateOf(value) } inlined: a new int state, remembered in composer's slot. */
+    public static runtime.IndexSink mutableIntState(int value, runtime.Composer composer) {
+        runtime.IndexSink state = new runtime.IndexSink(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -41,4 +41,14 @@ public final class LayoutModifiers {
     public static ui.Modifier layout(ui.Modifier modifier, State state) {
         return modifier;
     }
+
+    /** Modifier.padding(all): the padding, over modifier. */
+    public static modifiers.UiModifier withPadding(modifiers.UiModifier modifier, float all) {
+        return new Padded(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults mask: the padding, over modifier. */
+    public static modifiers.UiModifier withSymmetricPadding(modifiers.UiModifier modifier, float horizontal, float vertical, int mask) {
+        return new Padded(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

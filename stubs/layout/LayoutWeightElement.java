@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Compose foundation), under the name the editor's grid uses: the modifier of a weight; keeps its weight.
 package layout;
 
-public final class LayoutWeightElement implements ui.Modifier {
+public class LayoutWeightElement implements ui.Modifier {
     public final float weight;
     public final boolean fill;
 

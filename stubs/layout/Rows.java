@@ -21,4 +21,9 @@ public final class Rows {
     public static RowPolicy measurePolicy(Arrangement arrangement, modifiers.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return POLICY;
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), under the names the pattern row uses */
+    public static RowPolicy measurePolicy(HorizontalAlignment arrangement, modifiers.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return POLICY;
+    }
 }

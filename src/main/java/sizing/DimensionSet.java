@@ -32,4 +32,14 @@ public final class DimensionSet extends dimens.DimensionTable {
     public float z() {
         return 40.0F;
     }
+
+    /** The width of a number field (k8.j_2's), in dp. */
+    public float fieldWidth() {
+        return k8.j_2.c.X();
+    }
+
+    /** The padding inside a number field (k8.j_2's), in dp. */
+    public float fieldPadding() {
+        return k8.j_2.c.W();
+    }
 }

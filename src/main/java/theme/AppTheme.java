@@ -56,7 +56,7 @@ public final class AppTheme {
         return new sizing.DimensionSet(keys, java.util.Map.of(keys.treeIndent, new units.Distance(16.0F), keys.spacing, new units.Distance(4.0F),
                 keys.arrowSize, new units.Distance(24.0F), keys.optionSize, new units.Distance(48.0F),
                 keys.listBottomPadding, new t3.f_2(8.0F), keys.rowStartPadding, new t3.f_2(8.0F),
-                keys.arrowWidth, new t3.f_2(32.0F), keys.arrowHeight, new t3.f_2(32.0F)));
+                keys.arrowWidth, new t3.f_2(32.0F), keys.arrowHeight, new t3.f_2(32.0F), keys.rowSize, new units.Distance(4.0F)));
     }
 
     /** Colours, packed as Compose colours (ARGB in the high 32 bits). */

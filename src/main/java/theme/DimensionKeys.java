@@ -18,4 +18,6 @@ public class DimensionKeys extends app.theme.ThemeShapes {
     public final Object arrowSize = "arrowSize";
     /** The size of a radial option's circle. */
     public final Object optionSize = "optionSize";
+    /** Padding around a note map row and its position label. */
+    public final Object rowSize = "rowSize";
 }

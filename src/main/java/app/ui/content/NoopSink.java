@@ -4,7 +4,7 @@ package app.ui.content;
  * A value callback that does nothing: the default callback of TuningDialogsKt.TransposePicker
  * (kind 0) and the second callback of the transpose dialog's number fields (kind 3).
  */
-public final class NoopSink implements c9.c_2 {
+public class NoopSink implements c9.c_2 {
     public final int kind;
 
     public NoopSink(int kind) {
