@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime): keeps the value written to it.
 package f1;
 
-public class d1_2 extends m1_2 implements runtime.ObservableState, runtime.ValueState, runtime.HeldState, t2_2, app.state.MutableState {
+public class d1_2 extends m1_2 implements runtime.ObservableState, runtime.ValueState, runtime.HeldState, t2_2, app.state.MutableState,
+        androidx.compose.runtime.MutableState {
     private Object value;
 
     public d1_2(Object value) {
@@ -15,5 +16,20 @@ public class d1_2 extends m1_2 implements runtime.ObservableState, runtime.Value
 
     public void setValue(Object value) {
         this.value = value;
+    }
+
+    /** component1(): the value (the real MutableState's destructuring, which Kotlin code uses). */
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    /** component2(): the setter of the value. */
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -9,4 +9,9 @@ public final class FocusModifiers {
     public static ui.Modifier focusRequester(ui.Modifier modifier, FocusRequester focusRequester) {
         return modifier;
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): nothing is focused, so the receiver is returned. */
+    public static ui.Modifier onFocusChanged(ui.Modifier modifier, functions.ChannelSink onFocusChanged) {
+        return modifier;
+    }
 }

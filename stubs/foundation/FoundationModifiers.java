@@ -19,4 +19,14 @@ public final class FoundationModifiers {
     public static ui.Modifier labeledCombinedClickable(ui.Modifier modifier, Object interactionSource, functions.Function0 onLongClick, functions.Function0 onClick, int mask) {
         return new w.ClickableElement(modifier, onClick, onLongClick);
     }
+
+    /** Modifier.combinedClickable(onClick, onLongClick) with defaults mask: a w.ClickableElement that keeps onClick. */
+    public static ui.Modifier clickable(ui.Modifier modifier, functions.Action onClick, functions.Action onLongClick, int mask) {
+        return new w.ClickableElement(modifier, onClick);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) as w.n_2.p: nothing scrolls, so the receiver is returned. */
+    public static ui.Modifier scroll(ui.Modifier modifier, ScrollState state, boolean enabled, boolean reverseScrolling, boolean flag) {
+        return modifier;
+    }
 }

@@ -22,4 +22,10 @@ public final class Arrangements {
 
     /** Arrangement.Start, under the name the number dialog uses */
     public static final HorizontalAlignment rowStart = ROW;
+
+    /** Arrangement.Top, under the name the sortable menu uses */
+    public static final VerticalArrangement columnTop = e0.h.c;
+    /** Arrangement.SpaceBetween, under the name the menu rows use */
+    public static final HorizontalAlignment rowSpread = new HorizontalAlignment() {
+    };
 }

@@ -23,4 +23,9 @@ public final class Boxes {
     }
 
     private static final layoutcore.BoxPolicy BOX_POLICY = new layoutcore.BoxPolicy();
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name the menu rows use */
+    public static measure.MeasurePolicy policy(modifiers.UiAlignment alignment, boolean propagateMinConstraints) {
+        return POLICY;
+    }
 }

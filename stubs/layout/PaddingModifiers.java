@@ -9,4 +9,14 @@ public final class PaddingModifiers {
     public static ui.Modifier padding(ui.Modifier modifier, Padding padding) {
         return modifier;
     }
+
+    /** Modifier.padding(all) */
+    public static ui.Modifier paddingAll(ui.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    /** Spacer(modifier, composer), under the name the sortable menu uses: hands on to e0.b_2.f. */
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
+        e0.b_2.f(composer, modifier);
+    }
 }

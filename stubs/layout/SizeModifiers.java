@@ -56,4 +56,14 @@ public final class SizeModifiers {
     public static ui.Modifier defaultHeight(ui.Modifier modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.defaultMinSize(minHeight = height): nothing is measured, so the receiver is returned. */
+    public static ui.Modifier minHeight(ui.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxWidth(fraction), under the name the sortable menu uses */
+    public static ui.Modifier fillWidth(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -32,4 +32,10 @@ public class d_2 extends lambdas.ComposableLambda implements c9.e_2, c9.f_2, c9.
     public Object h(Object index, Object scope, Object argument, Object composer, Object changed) {
         return ((c9.h_2) block).h(index, scope, argument, composer, changed);
     }
+
+    /** invoke(composer, changed), under the name lambdas.ComposableBlock calls */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return d(composer, changed);
+    }
 }

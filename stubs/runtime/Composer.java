@@ -181,6 +181,8 @@ public class Composer extends f1.h0_2 {
 
     /** the applier's node, under the name the project info reads; the stand-in has none. */
     public nodes.OwnerNode ownerNode;
+    /** The current owner, under the name the sortable menu reads (only its type is used). */
+    public node.LayoutOwner owner;
 
     /** startReplaceableGroup(key) */
     public void startReplaceableGroup(int key) {

@@ -6,4 +6,9 @@ public interface LayoutCoordinates {
     default long getSize() {
         return 0L;
     }
+
+    /** positionInParent(): a packed Offset, x in the high 32 bits; nothing is laid out, so 0. */
+    default long positionInParent() {
+        return 0L;
+    }
 }

@@ -12,4 +12,9 @@ public final class Alignments {
 
     /** Alignment.CenterVertically, under the name the number dialog uses */
     public static final VerticalAlignment rowAlignment = AlignmentPresets.centerVertically;
+
+    /** Alignment.CenterHorizontally, under the name the sortable menu uses */
+    public static final HorizontalAlignment columnAlignment = Alignment.centerHorizontally;
+    /** Alignment.TopStart, a Box's default, under the name the menu rows use */
+    public static final modifiers.UiAlignment boxAlignment = TOP_START;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp (Compose UI), boxed, under the name the Java screens use; it is t3.f_2.
+// Stand-in for androidx.compose.ui.unit.Dp (Compose UI), boxed, under the name the Java screens use; it is unit.Dp (t3.f_2).
 package units;
 
-public class Dp extends t3.f_2 {
+public class Dp extends unit.Dp {
     public final float value;
 
     public Dp(float value) {

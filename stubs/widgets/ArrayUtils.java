@@ -34,4 +34,14 @@ public final class ArrayUtils {
             e0.j1_2 contentPadding, f1.h0_2 composer, int changed, int defaults) {
         composer.node(new w.ClickableElement(modifier, onClick), text);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the content runs. */
+    public static void provideStyle(long color, app.decode.o0_2 style, lambdas.ComposableBlock content, runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(), as Kotlin's: throws ArithmeticException. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

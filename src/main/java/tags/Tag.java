@@ -9,6 +9,17 @@ public final class Tag {
     /** The positive button. */
     public static final TestTag DialogPositive = TestTag.DialogPositive;
 
+    /** A sortable menu: a Tag (the sortable menu reads it as one) naming TestTag.SortableMenu. */
+    public static final Tag SortableMenu = new Tag(TestTag.SortableMenu);
+
+    /** The TestTag this tag names. */
+    public final TestTag testTag;
+
+    private Tag(TestTag testTag) {
+        this.testTag = testTag;
+    }
+
     private Tag() {
+        this(null);
     }
 }

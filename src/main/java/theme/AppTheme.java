@@ -16,6 +16,12 @@ public final class AppTheme {
 
     public final Colors colors = new Colors();
 
+    /** The theme as a composition local, under the name the sortable menu reads (its default is the current theme). */
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(THEME);
+
+    /** The sortable menu's shapes. */
+    public final MenuShapes shapes = new MenuShapes();
+
     /** The text styles of the editor's grid. */
     public final Typography typography = new Typography();
 
@@ -63,6 +69,12 @@ public final class AppTheme {
     public static final class Colors {
         /** The dashed guide along a control's midline: the day theme's muted line colour. */
         public final long guideLineColor = 0xFFD0D0D0L << 32;
+
+        /** A sortable menu's chosen entry: its background (the day theme's light grey) and text (the foreground). */
+        public final long selectedBackground = 0xFFE6E2DEL << 32;
+        public final long selectedText = 0xFF1D1D1DL << 32;
+        /** A sortable menu's other entries' text: the foreground. */
+        public final long text = 0xFF1D1D1DL << 32;
 
         /** The context menu's buttons: in portrait, in small and medium landscape, and the accented one (plain, nothing is drawn). */
         public final c2.o0_2 button = c2.o0_2.RECTANGLE;
@@ -144,4 +156,10 @@ public final class AppTheme {
 
     /** The theme's sizes (a theme.Dimens), under the name the number dialog reads: theme.ThemeHolder.sizes. */
     public static final app.core.DensityScope DIMENS = ThemeHolder.sizes;
+
+    /** The sortable menu's shapes. */
+    public static final class MenuShapes {
+        /** The menu's and its entries' shape: a plain rectangle. */
+        public final c2.o0_2 medium = c2.o0_2.RECTANGLE;
+    }
 }

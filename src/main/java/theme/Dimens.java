@@ -31,6 +31,9 @@ public final class Dimens implements appearance.Dimensions {
     /** The number dialog's field width (128 dp) and padding (8 dp, 6 dp in small landscape): positions guessed from their values. */
     public final TokenValue dialogWidth;
     public final TokenValue dialogPadding;
+    /** A sortable menu's entry: its padding (12 dp all round) and minimum height (48 dp), the two sizes after the 4 dp padding. */
+    public final TokenValue itemPadding;
+    public final TokenValue itemHeight;
 
     public Dimens(TokenValue... values) {
         this.values = values;
@@ -51,5 +54,7 @@ public final class Dimens implements appearance.Dimensions {
         this.thickLineVerticalDivider = values[5];
         this.dialogWidth = values[89];
         this.dialogPadding = values[34];
+        this.itemPadding = values[60];
+        this.itemHeight = values[61];
     }
 }

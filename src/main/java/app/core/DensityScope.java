@@ -83,4 +83,9 @@ public class DensityScope {
     public float dp() {
         return ((layout.PaddingValues) resolve(((theme.Dimensions) dimens).textPadding)).start;
     }
+
+    /** The space around a sortable menu and between its entries (k8.j_2's menu padding), in dp. */
+    public float gap() {
+        return k8.j_2.c.Q();
+    }
 }

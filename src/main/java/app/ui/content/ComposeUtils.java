@@ -177,4 +177,20 @@ public final class ComposeUtils {
 
     /** The number dialog's positive button content: empty. */
     public static final p1.d_2 positiveLabel = new p1.d_2(0, false, (c9.f_2) (scope, composer, changed) -> o8.n_2.a);
+
+    /**
+     * A menu anchored to its owner (Event kind 0 restarts it); the first commit does not show its
+     * body, so it emits nothing.
+     */
+    public static void anchoredMenu(ui.Modifier modifier, binding.Source owner, binding.Handler onAction, geometry.Anchor anchor,
+            lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A menu's item row with its open state, divider and trailing content (Event kind 1 restarts
+     * it); the first commit does not show its body, so it emits nothing.
+     */
+    public static void menuItemRow(ui.Modifier modifier, functions.ChannelTransform openState, lambdas.ComposableBlock divider,
+            runtime.MutableState content, lambdas.ComposableBlock trailingContent, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import q2.PointerInputEventHandler;
 
 /**
  * Installs the press gesture only while visible is true; when false the pointer input does nothing
@@ -14,7 +14,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(q2.y_2 pointerScope, t8.c_2 continuation) {
         if ((Boolean) this.visible.getValue()) {
-            Object result = ((q2.i0_2) pointerScope).Y0(new SliderValueCollector(this.state, this.onTap, this.visible, this.onLongPress, null), continuation);
+            Object result = ((q2.i0_2) pointerScope).Y0(new SliderValueCollector(this.state, this.onTap, this.visible, this.onLongPress), continuation);
             // A suspended result must be returned as is so the coroutine machinery can resume it.
             if (result == u8.a_2.COROUTINE_SUSPENDED) return result;
         }
