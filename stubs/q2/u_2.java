@@ -17,4 +17,7 @@ public class u_2 {
 
     /** historical changes */
     public java.util.List<c_2> m;
+
+    /** position (packed Offset), which RotationAnimation reads beside c as the change's previous position */
+    public long g;
 }
