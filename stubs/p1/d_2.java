@@ -38,4 +38,10 @@ public class d_2 extends lambdas.ComposableLambda implements c9.e_2, c9.f_2, c9.
     public Object invoke(Object scope, Object argument, Object composer, Object changed) {
         return n(scope, argument, composer, changed);
     }
+
+    /** invoke(composer, changed), under the name lambdas.ComposableBlock calls */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return d(composer, changed);
+    }
 }

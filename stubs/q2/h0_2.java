@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose UI), minified; only its type is used.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose UI), minified, also as its AwaitPointerEventScope: the stand-in sends no pointer events.
 package q2;
 
 public interface h0_2 {

@@ -23,4 +23,7 @@ public class u_2 {
 
     /** pressed */
     public boolean d;
+
+    /** position (packed Offset), which RotationAnimation reads beside c as the change's previous position */
+    public long g;
 }

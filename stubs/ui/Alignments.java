@@ -13,6 +13,8 @@ public final class Alignments {
     /** Alignment.CenterVertically, under the name the number dialog uses */
     public static final VerticalAlignment rowAlignment = AlignmentPresets.centerVertically;
 
-    /** Alignment.Start, a column's default */
-    public static final HorizontalAlignment columnAlignment = START;
+    /** Alignment.CenterHorizontally, under the name the sortable menu uses (the editor's bottom bar, app/task/ComposeLambda, reads it too) */
+    public static final HorizontalAlignment columnAlignment = Alignment.centerHorizontally;
+    /** Alignment.TopStart, a Box's default, under the name the menu rows use */
+    public static final modifiers.UiAlignment boxAlignment = TOP_START;
 }

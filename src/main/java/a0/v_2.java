@@ -41,4 +41,9 @@ public class v_2<K> extends app.core.v_2<K> {
 
     /** Read by the font matching (app.ui.effects.BranchLambda case 8) as the typeface request cache's entries. */
     public final Object j_3 = new q5.v0_2();
+
+    /** Padding around a sortable menu, in dp. */
+    public float Q() {
+        return 4f;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SuspendTaskLambda(
     val scope: Any?,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
 ) : v8.h(completion), (Any?, Any?) -> Any? {
     /**
@@ -45,7 +45,7 @@ class SuspendTaskLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun p(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val next = when (caseIndex) {
             // The copy keeps scope and caseIndex, and its label starts at 0.
             0 -> SuspendTaskLambda(scope as AppSettingsProvider, completion, 0)

@@ -39,6 +39,7 @@ enum class TestTag {
     VolumeSlider,
     SoundfontDirectoryButton,
     MainRow,
+    SortableMenu,
 }
 
 /** Tags the element with the tag's name, for tests reading the semantics tree. */
