@@ -11,4 +11,9 @@ public final class p1_2 {
     public static r1_2 a(d_2 horizontalArrangement, v1.h verticalAlignment, f1.h0_2 composer, int changed) {
         return POLICY;
     }
+
+    /** rowMeasurePolicy with an Arrangement.Horizontal */
+    public static r1_2 a(e_2 horizontalArrangement, v1.h verticalAlignment, f1.h0_2 composer, int changed) {
+        return POLICY;
+    }
 }

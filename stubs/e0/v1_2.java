@@ -25,4 +25,9 @@ public final class v1_2 {
     }
     /** FillWholeMaxSize (Modifier.fillMaxSize()): nothing is measured, so the empty modifier. */
     public static final v1.q_2 c = v1.n_2.i;
+
+    /** Modifier.wrapContentSize$default(modifier, alignment, unbounded, mask): nothing is laid out, so the receiver. */
+    public static v1.q_2 o(v1.q_2 modifier, int mask) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime): keeps the value written to it.
 package f1;
 
-public class d1_2 extends m1_2 implements runtime.ObservableState, runtime.ValueState, runtime.HeldState, t2_2, app.state.MutableState {
+public class d1_2 extends m1_2 implements runtime.ObservableState, runtime.ValueState, runtime.HeldState, t2_2, app.state.MutableState, runtime.MutableValue {
     private Object value;
 
     public d1_2(Object value) {

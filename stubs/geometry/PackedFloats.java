@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (Compose UI), boxed, under the name ProducerFunction uses: packed is x in the high 32 bits, y in the low.
 package geometry;
 
-public final class PackedFloats {
+public class PackedFloats {
     public final long packed;
 
     public PackedFloats(long packed) {

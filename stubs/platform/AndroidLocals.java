@@ -7,4 +7,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext: it is x2.h0_2.b, which the host provides. */
+    public static final f1.m1_2 context = x2.h0_2.b;
 }

@@ -10,4 +10,7 @@ public final class Properties {
     public static void setRangeInfo(PropertyReceiver receiver, RangeInfo info) {
         receiver.properties.put(RANGE_INFO, info);
     }
+
+    /** The file's delegated properties (Kotlin's $$delegatedProperties); the stand-in holds no references. */
+    public static final reflect.PropertyRef[] delegates = new reflect.PropertyRef[6];
 }

@@ -5,4 +5,9 @@ import java.util.LinkedHashMap;
 
 public class PropertyReceiver {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+
+    /** set(key, value) */
+    public void set(Key key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -14,4 +14,9 @@ public final class z_2 {
     public static long o(LayoutCoordinates coordinates) {
         return 0L;
     }
+
+    /** Modifier.onGloballyPositioned under a further minified name: hands on to n. */
+    public static v1.q_2 l(v1.q_2 modifier, c9.c_2 onGloballyPositioned) {
+        return n(modifier, onGloballyPositioned);
+    }
 }

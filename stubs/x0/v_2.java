@@ -94,4 +94,17 @@ public class v_2 {
     public void u(long range) {
         selection = range;
     }
+
+    /** The haptic feedback; null without one. */
+    public l2.a_2 j;
+
+    /** The field's current value. */
+    public Value n() {
+        return a.value;
+    }
+
+    /** Applies a value to the field, true if it changed it: the plain stand-in changes nothing. */
+    public boolean u(Object value) {
+        return false;
+    }
 }

@@ -10,4 +10,10 @@ public final class g1_2 {
 
     /** LocalWindowInfo */
     public static final f1.m1_2 u = new f1.m1_2(new s1_2());
+
+    /** LocalSoftwareKeyboardController: none on the stand-in. */
+    public static final f1.m1_2 q = new f1.m1_2(null);
+
+    /** LocalFocusManager: one shared focus manager. */
+    public static final f1.m1_2 i = new f1.m1_2(new a2.m_2());
 }

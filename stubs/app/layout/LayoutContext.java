@@ -10,4 +10,13 @@ public class LayoutContext {
         this.index = index;
         this.offset = offset;
     }
+
+    /** The scroll position's item index (start) and offset (end) as int states. */
+    public final Range range = new Range();
+
+    /** Two int states. */
+    public static final class Range {
+        public final Object start = new app.runtime.IndexSink(0);
+        public final Object end = new app.runtime.IndexSink(0);
+    }
 }

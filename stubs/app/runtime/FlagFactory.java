@@ -19,4 +19,9 @@ public final class FlagFactory {
     public static void applyNodeKey(Composer composer, node.NodeSetterUnit updater) {
         runtime.Updaters.updateKeyHash(composer, updater);
     }
+
+    /** updateChangedFlags(flags), under the name SwitchFunction uses */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

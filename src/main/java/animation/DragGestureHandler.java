@@ -1,6 +1,6 @@
 package animation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import q2.PointerInputEventHandler;
 
 import f1.d1_2;
 

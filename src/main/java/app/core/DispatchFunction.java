@@ -22,7 +22,7 @@ public final class DispatchFunction implements functions.ChannelSink {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) runtime.LocalAccess.current((runtime.ComposeScope) obj, platform.AndroidLocals.context);

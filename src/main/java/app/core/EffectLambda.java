@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import q2.PointerInputEventHandler;
 import app.cursor2.SimpleVodel;
 import app.photo.PhotoSize;
 import app.sequencer.TimelineEntry;
@@ -167,7 +167,7 @@ public final class EffectLambda implements c9.e_2 {
           // The reset action is rebuilt whenever onClick or state2 changes identity, so it never
           // holds stale ones.
           if (changed || remembered2 == empty) {
-            remembered2 = new ResetFlagAction(onClick, state2, 1);
+            remembered2 = new ResetFlagAction(onClick == null ? null : (functions.TweenClock) onClick::a, state2, 1);
             composer2.i0(remembered2);
           }
           final v1.q_2 clickable = w.n_2.g(focused, null, false, (c9.a_2) remembered2, 28).J(e0.v1_2.c);

@@ -177,4 +177,20 @@ public final class ComposeUtils {
 
     /** The number dialog's positive button content: empty. */
     public static final p1.d_2 positiveLabel = new p1.d_2(0, false, (c9.f_2) (scope, composer, changed) -> o8.n_2.a);
+
+    /**
+     * A surface box over a modifier (EffectLambda kind 2 hands it its pointer input), whose body the
+     * first commit does not show: recorded with its modifier and content.
+     */
+    public static void SurfaceBox(v1.q_2 modifier, Object shape, Object color, p1.d_2 content, f1.h0_2 composer, int changed) {
+        composer.node(modifier, content);
+    }
+
+    /** A composable restarted with its changed flags (SwitchFunction kind 8), whose body the first commit does not show: draws nothing. */
+    public static void attachFlag(int changed, app.runtime.ComposeContext composer) {
+    }
+
+    /** A composable restarted with its changed flags (SwitchFunction kind 9), whose body the first commit does not show: draws nothing. */
+    public static void detachFlag(int changed, app.runtime.ComposeContext composer) {
+    }
 }

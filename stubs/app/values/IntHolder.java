@@ -1,0 +1,6 @@
+// Stand-in for a one-value Compose type that SwitchFunction saves by its value (SaversKt).
+package app.values;
+
+public class IntHolder {
+    public int value;
+}
