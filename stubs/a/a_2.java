@@ -12,4 +12,8 @@ public final class a_2 extends app.core.AppSettingsProvider {
     public static void R(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
+
+    /** A composable over content (ComposeCallback kind 4 restarts it): draws nothing. */
+    public static void b(c9.a_2 content, f1.h0_2 composer, int changed) {
+    }
 }

@@ -21,4 +21,12 @@ public class s1_2 {
     public void l(f0_2 selection) {
         this.selection = selection;
     }
+
+    /** The selection's state (TextFieldValue-like), handed to the context menu. */
+    public Object w;
+
+    /** The text and its layout result; none on the stand-in. */
+    public o8.g_2 d() {
+        return null;
+    }
 }

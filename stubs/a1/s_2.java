@@ -8,4 +8,9 @@ public class s_2 {
     public h3.g_2 d() {
         return text;
     }
+
+    /** getLayoutCoordinates(): none while not laid out. */
+    public u2.w_2 c() {
+        return null;
+    }
 }

@@ -13,4 +13,23 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** overlaps(other) */
+    public boolean i(c_2 other) {
+        return c > other.a_3 && other.c > a_3 && d > other.b && other.d > b;
+    }
+
+    /** getCenter(): a packed Offset. */
+    public long d() {
+        float x = a_3 + (c - a_3) / 2f;
+        float y = b + (d - b) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** contains(offset) */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= a_3 && x < c && y >= b && y < d;
+    }
 }

@@ -9,4 +9,12 @@ public class c0_2 {
     public static long j(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** RectangleShape */
+    public static final o0_2 b = o0_2.RECTANGLE;
+
+    /** RectF.toComposeRect() */
+    public static b2.c_2 K(android.graphics.RectF rect) {
+        return new b2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -8,4 +8,7 @@ public class c1_2 {
     public final List<Object> c = new ArrayList<>();
     public final r.h0_2 b = new r.h0_2();
     public final r.i0_2 d = new r.i0_2();
+
+    /** The lock the reads are recorded under. */
+    public final Object a_3 = new Object();
 }

@@ -11,4 +11,12 @@ public class d2_2 {
 
     /** The continuation that waits for work (cleared on shutdown). */
     public Object r_3;
+
+    /** The snapshot changes waiting to be applied. */
+    public final r.i0_2 h_2 = new r.i0_2();
+
+    /** deriveStateLocked(): the continuation to resume; none on the stand-in. */
+    public Object y() {
+        return null;
+    }
 }

@@ -4,4 +4,8 @@ package f1;
 public class w1_2 {
     /** The block that recomposes the scope: (composer, changed) -> Unit. */
     public c9.e_2 d;
+
+    /** release(): the plain stand-in holds nothing to release. */
+    public void d() {
+    }
 }

@@ -80,4 +80,8 @@ public final class f_2 {
     public static <T> java.util.Iterator<T> W(kotlin.jvm.functions.Function2<? super kotlin.sequences.SequenceScope<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): draws nothing. */
+    public static void t(long contentColor, app.decode.o0_2 textStyle, p1.d_2 content, f1.h0_2 composer, int changed, int defaults) {
+    }
 }

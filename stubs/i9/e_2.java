@@ -10,4 +10,9 @@ public final class e_2 extends c_2 {
     public final boolean a(int value) {
         return this.i <= value && value <= this.j;
     }
+
+    /** The range first..last (the step, always 1 for a range, is not kept apart). */
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

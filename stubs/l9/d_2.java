@@ -25,4 +25,22 @@ public final class d_2 {
         }
         return indexed;
     }
+
+    /** CharSequence.indexOf$default(string, startIndex, ignoreCase = false) */
+    public static int r0(CharSequence input, String string, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(input, string, startIndex, false);
+    }
+
+    /** regionMatchesImpl(this, thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean u0(String self, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > self.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(self.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -8,4 +8,8 @@ public class x0_2 {
     public x0_2(h3.g_2 text) {
         this.b = text;
     }
+
+    /** LinksComposables(composer, changed): draws nothing. */
+    public void a(int changed, f1.h0_2 composer) {
+    }
 }

@@ -93,4 +93,14 @@ public final class m_2 {
     public static <T> T q0(java.util.List<? extends T> items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** List.single() */
+    public static Object C0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** Iterable.contains(element) */
+    public static boolean o0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

@@ -2,4 +2,12 @@
 package p9;
 
 public class r_2 {
+
+    /** trySend(element): the plain stand-in keeps the last element sent. */
+    public Object sent;
+
+    public Object s(Object element) {
+        sent = element;
+        return o8.n_2.a;
+    }
 }

@@ -11,4 +11,9 @@ public class i0_2 {
         value = update;
         return true;
     }
+
+    /** getValue() */
+    public Object getValue() {
+        return value;
+    }
 }

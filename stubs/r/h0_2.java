@@ -9,4 +9,8 @@ public class h0_2 {
     public Object g(Object key) {
         return map.get(key);
     }
+
+    /** The metadata and keys arrays (the stand-in keeps none in them). */
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
 }

@@ -11,4 +11,14 @@ public class i0_2 {
     public boolean a(Object element) {
         return elements.add(element);
     }
+
+    /** clear() */
+    public void b() {
+        elements.clear();
+    }
+
+    /** plusAssign(element) */
+    public void j(Object element) {
+        elements.add(element);
+    }
 }

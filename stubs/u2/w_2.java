@@ -2,4 +2,14 @@
 package u2;
 
 public interface w_2 extends LayoutCoordinates {
+
+    /** localPositionOf(source, relativeToSource): the stand-in's coordinates all coincide. */
+    default long p(w_2 source, long relativeToSource) {
+        return relativeToSource;
+    }
+
+    /** getSize() under its minified name. */
+    default long w() {
+        return getSize();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment and its Companion's values (Compose UI).
 package v1;
 
-public class b_2 implements modifiers.UiAlignment {
+public class b_2 implements modifiers.UiAlignment, d_2 {
     /** Alignment.CenterStart (as the callers use it: an alignment) */
     public static final b_2 l = new b_2();
     /** Alignment.Center (a Box's content alignment) */

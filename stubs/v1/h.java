@@ -2,4 +2,9 @@
 package v1;
 
 public class h implements ui.VerticalAlignment {
+
+    /** align(size, space): the plain stand-in puts it at the top. */
+    public int a(int size, int space) {
+        return 0;
+    }
 }

@@ -38,4 +38,9 @@ public class v_2<K> extends app.core.v_2<K> {
     public float R() {
         return 40f;
     }
+
+    /** Vertical padding of a label beside a control, in dp: the spacing. */
+    public float J() {
+        return V();
+    }
 }

@@ -22,7 +22,7 @@ public final class j_2 {
                     Map.entry(KEYS.channelControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.globalControlIcon, new e0.j1_2()),
                     Map.entry(KEYS.r1, new t3.f_2(4f)), Map.entry(KEYS.q1, new e0.j1_2()),
-                    Map.entry(KEYS.o, new t3.f_2(8f))),
+                    Map.entry(KEYS.o, new t3.f_2(8f)), Map.entry(KEYS.j0, new t3.f_2(24f))),
             1f, 4f, 4f, 4f, 56f);
 
     /** Text styles. */
@@ -51,6 +51,15 @@ public final class j_2 {
         public final o0_2 P = new o0_2();
         /** The settings dialogs' body text. */
         public final o0_2 k = new o0_2();
+        /** Text read out of bytes (a file's text). */
+        public final o0_2 b = new o0_2();
+        /** A label beside a control. */
+        public final o0_2 d = new o0_2();
+        /** Text on a surface (its content colour's style). */
+        public final o0_2 N = new o0_2();
+        /** A filter's cutoff number, and its unit below it. */
+        public final o0_2 t = new o0_2();
+        public final o0_2 u = new o0_2();
     }
 
     public static final class Shapes {
@@ -78,6 +87,14 @@ public final class j_2 {
         public final long I = 0xFF404040L << 32;
         /** Background of a dialog's bar of buttons. */
         public final long H = 0xFFE0E0E0L << 32;
+        /** Content on a surface. */
+        public final long C = 0xFF000000L << 32;
+        /** A surface. */
+        public final long D = 0xFFFFFFFFL << 32;
+        /** Background of a reading (a value shown as a small label). */
+        public final long J = 0xFFE0E0E0L << 32;
+        /** Text of a reading. */
+        public final long K = 0xFF000000L << 32;
 
         Local(Object theme) {
             super(theme);

@@ -24,4 +24,6 @@ public final class l extends theme.DimensionKeys {
     public final Object q1 = "sortMenuButtonPadding";
     /** Space below the crash report dialog's description. */
     public final Object o = "crashReportSpacing";
+    /** Height of a reading (a value shown as a small label). */
+    public final Object j0 = "readingHeight";
 }

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import com.selsaren.pagan.R;
 
-import events.LowPassEvent;
+import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.LowPassEvent;
 import events.ValuePair;
 
 import java.util.Iterator;

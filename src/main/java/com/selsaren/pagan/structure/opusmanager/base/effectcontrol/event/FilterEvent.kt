@@ -14,6 +14,10 @@ abstract class FilterEvent(var filter_cutoff: Float, duration: Int, transition: 
             filter_cutoff = value
         }
 
+    /** The cutoff, under the name the filter's label reads it (app.core.ComposeCallback kind 27). */
+    val cutoff: Float
+        get() = filter_cutoff
+
     abstract override fun copy(): FilterEvent
 }
 
