@@ -38,7 +38,7 @@ public final class ReducerAction implements ChannelSink {
     }
 
     @Override // app.function.ChannelSink
-    public final Object invoke(Object arg) {
+    public final Object apply(Object arg) {
         SequenceViewModel sequenceViewModel;
         SequenceResult result;
         Sink sink;
