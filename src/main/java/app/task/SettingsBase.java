@@ -196,37 +196,25 @@ public class SettingsBase extends f7.s0_2 {
         Configuration configuration = getResources().getConfiguration();
         boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
         v1.q_2 modifier = v1.n_2.i;
+        app.photo.PhotoSize size;
         switch (configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) {
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
-                if (landscape) {
-                    LayoutSmallLandscape(modifier, composer, 0);
-                } else {
-                    LayoutSmallPortrait(modifier, composer, 0);
-                }
+                size = landscape ? app.photo.PhotoSize.SmallLandscape : app.photo.PhotoSize.SmallPortrait;
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
-                if (landscape) {
-                    LayoutLargeLandscape(modifier, composer, 0);
-                } else {
-                    LayoutLargePortrait(modifier, composer, 0);
-                }
+                size = landscape ? app.photo.PhotoSize.LargeLandscape : app.photo.PhotoSize.LargePortrait;
                 break;
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
-                if (landscape) {
-                    LayoutXLargeLandscape(modifier, composer, 0);
-                } else {
-                    LayoutXLargePortrait(modifier, composer, 0);
-                }
+                size = landscape ? app.photo.PhotoSize.XLargeLandscape : app.photo.PhotoSize.XLargePortrait;
                 break;
             default:
                 // A normal (or undefined) screen size is the medium layout.
-                if (landscape) {
-                    LayoutMediumLandscape(modifier, composer, 0);
-                } else {
-                    LayoutMediumPortrait(modifier, composer, 0);
-                }
+                size = landscape ? app.photo.PhotoSize.MediumLandscape : app.photo.PhotoSize.MediumPortrait;
                 break;
         }
+        // The layout for the size runs as the program's content lambda picks it (app.core.EffectLambda
+        // kind 1: SliderComposables' restart group of the size's slot, which calls its Layout).
+        new app.core.EffectLambda(size, modifier, this, 1).d(composer, Integer.valueOf(0));
         DrawerContent(composer);
         this.composition = composer;
     }
