@@ -29,4 +29,8 @@ public final class a_2 extends app.core.AppSettingsProvider {
     public static float n(i0.g0_2 state) {
         return 0f;
     }
+
+    /** A composable over content (ComposeCallback kind 4 restarts it): draws nothing. */
+    public static void b(c9.a_2 content, f1.h0_2 composer, int changed) {
+    }
 }

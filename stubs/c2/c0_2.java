@@ -10,6 +10,11 @@ public class c0_2 {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 
-    /** RectangleShape (the graphics package's statics share this minified name). */
+    /** RectangleShape */
     public static final o0_2 b = o0_2.RECTANGLE;
+
+    /** RectF.toComposeRect() */
+    public static b2.c_2 K(android.graphics.RectF rect) {
+        return new b2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -29,4 +29,8 @@ public final class v1_2 {
     }
     /** FillWholeMaxSize (Modifier.fillMaxSize()): nothing is measured, so one shared element that chains like the empty modifier. */
     public static final a0_2 c = new a0_2();
+    /** Modifier.wrapContentSize$default(modifier, alignment, unbounded, mask): nothing is laid out, so the receiver. */
+    public static v1.q_2 o(v1.q_2 modifier, int mask) {
+        return modifier;
+    }
 }

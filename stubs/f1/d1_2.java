@@ -2,7 +2,7 @@
 package f1;
 
 public class d1_2 extends m1_2 implements runtime.ObservableState, runtime.ValueState, runtime.HeldState, t2_2, app.state.MutableState, SnapshotMutableStateImpl,
-        androidx.compose.runtime.MutableState {
+        androidx.compose.runtime.MutableState, runtime.MutableValue {
     private Object value;
 
     public d1_2(Object value) {

@@ -16,4 +16,8 @@ public class x0_2 {
     public static h3.e_2 c(h3.e_2 range, h3.l0_2 layoutResult) {
         return range;
     }
+
+    /** LinksComposables(composer, changed): draws nothing. */
+    public void a(int changed, f1.h0_2 composer) {
+    }
 }

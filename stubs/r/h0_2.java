@@ -14,4 +14,8 @@ public class h0_2 {
     public void m(Object key, Object value) {
         map.put(key, value);
     }
+
+    /** The metadata and keys arrays (the stand-in keeps none in them). */
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
 }

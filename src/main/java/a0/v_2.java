@@ -46,4 +46,9 @@ public class v_2<K> extends app.core.v_2<K> {
     public float Q() {
         return 4f;
     }
+
+    /** Vertical padding of a label beside a control, in dp: the spacing. */
+    public float J() {
+        return V();
+    }
 }

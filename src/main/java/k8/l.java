@@ -26,4 +26,6 @@ public class l extends theme.DimensionKeys {
     public final Object o = "crashReportSpacing";
     /** Height of a coloured bar (ContentLambda2 kind 0). */
     public final Object H1 = "barHeight";
+    /** Height of a reading (a value shown as a small label). */
+    public final Object j0 = "readingHeight";
 }

@@ -193,4 +193,20 @@ public final class ComposeUtils {
     public static void menuItemRow(ui.Modifier modifier, functions.ChannelTransform openState, lambdas.ComposableBlock divider,
             runtime.MutableState content, lambdas.ComposableBlock trailingContent, runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A surface box over a modifier (EffectLambda kind 2 hands it its pointer input), whose body the
+     * first commit does not show: recorded with its modifier and content.
+     */
+    public static void SurfaceBox(v1.q_2 modifier, Object shape, Object color, p1.d_2 content, f1.h0_2 composer, int changed) {
+        composer.node(modifier, content);
+    }
+
+    /** A composable restarted with its changed flags (SwitchFunction kind 8), whose body the first commit does not show: draws nothing. */
+    public static void attachFlag(int changed, app.runtime.ComposeContext composer) {
+    }
+
+    /** A composable restarted with its changed flags (SwitchFunction kind 9), whose body the first commit does not show: draws nothing. */
+    public static void detachFlag(int changed, app.runtime.ComposeContext composer) {
+    }
 }
