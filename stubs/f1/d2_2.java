@@ -11,4 +11,24 @@ public class d2_2 {
 
     /** The continuation that waits for work (cleared on shutdown). */
     public Object r_3;
+
+    /** recomposerInfo: the key this recomposer is listed under among the running ones. */
+    public final Object y = new Object();
+
+    /** _runningRecomposers: the infos of the running recomposers, a persistent ordered set (empty at first). */
+    public static final q9.i0_2 z = new q9.i0_2();
+
+    static {
+        z.value = new n1.b_2(o1.b_2.a, o1.b_2.a, new n1.b_2.Links());
+    }
+
+    /** deriveStateLocked(): the continuation to resume with new work; the plain stand-in has none. */
+    public Object y() {
+        return null;
+    }
+
+    /** knownCompositions: the plain stand-in has none. */
+    public java.util.List<Object> D() {
+        return java.util.Collections.emptyList();
+    }
 }

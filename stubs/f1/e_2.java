@@ -2,4 +2,8 @@
 package f1;
 
 public interface e_2 {
+
+    /** Recomposer.removeRunning(info): the plain stand-in keeps the running set as it is. */
+    static void b(Object info) {
+    }
 }

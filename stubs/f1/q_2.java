@@ -17,4 +17,11 @@ public class q_2 {
     public void y(Object value) {
         writes.add(value);
     }
+
+    /** slotTable */
+    public final i1.h n = new i1.h();
+
+    /** invalidate(scope, instance): the plain stand-in recomposes nothing. */
+    public void s(w1_2 scope, Object instance) {
+    }
 }

@@ -4,4 +4,7 @@ package f1;
 public class w1_2 {
     /** The block that recomposes the scope: (composer, changed) -> Unit. */
     public c9.e_2 d;
+
+    /** owner: the composition it belongs to; null once released. */
+    public q_2 a;
 }

@@ -7,4 +7,7 @@ public class h {
     public g_2 d() {
         return new g_2();
     }
+
+    /** slots: the plain stand-in holds none. */
+    public Object[] k = new Object[0];
 }

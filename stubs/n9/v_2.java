@@ -24,4 +24,18 @@ public final class v_2 {
     public static Object t(c9.e_2 block) {
         return block.d(null, null);
     }
+
+    /** coroutineScope(block): the stand-in runs the block at once, with no scope, and gives its result. */
+    public static Object d(Object block, Object continuation) {
+        return ((c9.e_2) block).d(null, continuation);
+    }
+
+    /** context.job: the Job of the context, as the minified Job too. */
+    public static ContextJob j(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return new ContextJob(job);
+    }
 }

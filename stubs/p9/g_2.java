@@ -15,4 +15,10 @@ public class g_2 {
         Object element = elements.poll();
         return element != null ? element : i_2.FAILED;
     }
+
+    /** receive(): the next element; when none is queued it suspends (the stand-in keeps no waiter to resume). */
+    public Object n(Object continuation) {
+        Object element = elements.poll();
+        return element != null ? element : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

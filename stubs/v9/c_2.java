@@ -36,4 +36,10 @@ public class c_2 {
     public Object d(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return mutex.lock(null, continuation);
     }
+
+    /** lock(null) as Kotlin code calls it with its own continuation. */
+    @SuppressWarnings("unchecked")
+    public Object d(Object continuation) {
+        return d((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (coroutines), minified: o is emit(value), the continuation the caller's.
+package q9;
+
+public interface f_2 {
+    Object o(Object value, Object continuation);
+}
