@@ -8,4 +8,7 @@ public class w1_2 {
     /** release(): the plain stand-in holds nothing to release. */
     public void d() {
     }
+
+    /** owner: the composition it belongs to; null once released. */
+    public q_2 a;
 }
