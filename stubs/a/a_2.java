@@ -29,4 +29,9 @@ public final class a_2 extends app.core.AppSettingsProvider {
     public static float n(i0.g0_2 state) {
         return 0f;
     }
+
+    /** A Compose foundation gesture hand-over (suspend): the plain stand-in does nothing. */
+    public static Object h(j0.e_2 source, app.core.l target, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

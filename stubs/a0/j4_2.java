@@ -27,4 +27,14 @@ public class j4_2 {
 
     /** The delta accumulated since it was last taken. */
     public float e;
+
+    /** onDragStopped / fling with a velocity: the plain stand-in flings nothing. */
+    public Object b(long velocity, boolean isMouseWheel, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scroll(priority, block): the plain stand-in runs nothing. */
+    public Object f(w.f1_2 priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,4 +4,12 @@ package c0;
 public class k_2 {
     public void b(l interaction) {
     }
+
+    /** interactions: a flow that emits nothing on the stand-in. */
+    public final q9.e_2 a = (collector, continuation) -> kotlin.Unit.INSTANCE;
+
+    /** emit(interaction): the stand-in holds none. */
+    public Object a(l interaction, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

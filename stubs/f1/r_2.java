@@ -44,4 +44,21 @@ public final class r_2 {
     public static t2_2 m(kotlin.jvm.functions.Function0<?> calculation) {
         return calculation::invoke;
     }
+
+    /** snapshotFlow(block): the stand-in flow emits the block's value once. */
+    public static q9.e_2 B(c9.a_2 block) {
+        return (collector, continuation) -> collector.o(block.a(), continuation);
+    }
+
+    /** The context's MonotonicFrameClock: the stand-in runs a frame at once, with the current time. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FRAME_CLOCK;
+    }
+
+    /** Stand-in for androidx.compose.runtime.MonotonicFrameClock: e is withFrameNanos. */
+    public interface FrameClock {
+        Object e(c9.c_2 onFrame, kotlin.coroutines.Continuation<?> continuation);
+    }
+
+    private static final FrameClock FRAME_CLOCK = (onFrame, continuation) -> onFrame.g(System.nanoTime());
 }

@@ -33,4 +33,14 @@ public class r_2 {
     /** notifyPrefetchOnScroll(delta, result): the plain stand-in prefetches nothing. */
     public void h(float delta, l result) {
     }
+
+    /** The item and offset last asked for. */
+    public int requestedIndex;
+    public int requestedOffset;
+
+    /** requestScrollToItem(index, offset): kept. */
+    public void i(int index, int offset) {
+        requestedIndex = index;
+        requestedOffset = offset;
+    }
 }

@@ -2,5 +2,6 @@
 package m3;
 
 public enum h {
-    HideKeyboard
+    HideKeyboard,
+    StartInput
 }

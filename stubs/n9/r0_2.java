@@ -23,4 +23,9 @@ public class r0_2 {
         }
         return null;
     }
+
+    /** join(): the stand-in job has nothing to wait for. */
+    public Object q(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,4 +24,35 @@ public final class v_2 {
     public static Object t(c9.e_2 block) {
         return block.d(null, null);
     }
+
+    /** isActive(scope): the stand-in scope has no job, so it is active. */
+    public static boolean n(t_2 scope) {
+        return true;
+    }
+
+    /** isActive(context): a context without a job is active. */
+    public static boolean o(app.coroutine.h context) {
+        return true;
+    }
+
+    /** coroutineScope(block): the stand-in runs the block at once, with no scope. */
+    public static Object d(c9.e_2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return block.d(null, continuation);
+    }
+
+    /** awaitCancellation(), handed on to kotlinx. */
+    public static Object b(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** delay(millis), handed on to kotlinx. */
+    public static Object e(long millis, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** launch$default(scope, context, block, mask) of a merged scope lambda: the block runs as in p, and the launched job is given. */
+    public static r0_2 p(t_2 scope, t8.h context, app.core.a2_2 block, int mask) {
+        coroutines.CoroutineUtil.launch(scope, context, block, mask);
+        return new r0_2();
+    }
 }

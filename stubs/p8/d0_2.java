@@ -76,4 +76,9 @@ public final class d0_2 {
             Object onValueChangeFinished, Object colors, Object interactionSource, f1.h0_2 composer, int changed, int defaults) {
         composer.node(modifier == null ? v1.n_2.i : modifier, onValueChange);
     }
+
+    /** intercepted(continuation), handed on to the standard library. */
+    public static kotlin.coroutines.Continuation<?> v(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -57,4 +57,10 @@ public final class x_2 {
     public static Object h(q2.h0_2 scope, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** establishTextInputSession's body of a text field (Compose foundation): it never returns; the stand-in waits until cancelled. */
+    public static Object g0(Object session, Object state, Object layoutState, m3.b_2 imeOptions, Object onImeAction,
+            Object onValueChange, Object events, x2.j2_2 keyboard, Object onFocus, kotlin.coroutines.Continuation<?> continuation) {
+        return n9.v_2.b(continuation);
+    }
 }

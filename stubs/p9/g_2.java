@@ -3,7 +3,7 @@ package p9;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public class g_2 {
+public class g_2 implements q_2 {
     private final ConcurrentLinkedQueue<Object> elements = new ConcurrentLinkedQueue<>();
 
     public Object s(Object element) {
@@ -14,5 +14,11 @@ public class g_2 {
     public Object p() {
         Object element = elements.poll();
         return element != null ? element : i_2.FAILED;
+    }
+
+    /** receive(): a buffered element; with none, it waits (nothing resumes the stand-in). */
+    public Object n(kotlin.coroutines.Continuation<?> continuation) {
+        Object element = elements.poll();
+        return element != null ? element : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -31,4 +31,10 @@ public class c_2 {
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = initialValue;
     }
+
+    /** animateTo$default(animatable, target, spec, continuation, mask): the stand-in jumps to the target. */
+    public static Object c(c_2 animatable, float target, j_2 spec, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -49,8 +49,44 @@ public class n0_2 {
         public void x(x0.y_2 mode) {
             this.mode = mode;
         }
+
+        /** copy(cancelSelection): nothing is selected on the stand-in. */
+        public Object e(boolean cancelSelection, kotlin.coroutines.Continuation<?> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** paste(): the stand-in's clipboard is empty. */
+        public Object s(kotlin.coroutines.Continuation<?> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** cut(): nothing is selected on the stand-in. */
+        public Object f(kotlin.coroutines.Continuation<?> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The focusable node of the field. */
     public w.l0_2 H = new w.l0_2();
+
+    /** textLayoutState */
+    public Object z;
+    /** keyboardOptions */
+    public KeyboardOptions C = new KeyboardOptions();
+    /** singleLine */
+    public boolean E;
+    /** receiveContentConfiguration's events */
+    public Object G;
+
+    /** Stand-in for KeyboardOptions (Default): a capitalization (-1 unset), b autoCorrect (null unset) and b() the ime action, c keyboardType (0 unset), f locales (null unset). */
+    public static class KeyboardOptions {
+        public int a = -1;
+        public Boolean b;
+        public int c;
+        public o3.b_2 f;
+
+        public int b() {
+            return 0;
+        }
+    }
 }

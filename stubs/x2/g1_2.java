@@ -10,4 +10,7 @@ public final class g1_2 {
 
     /** LocalWindowInfo */
     public static final f1.m1_2 u = new f1.m1_2(new s1_2());
+
+    /** LocalSoftwareKeyboardController */
+    public static final f1.m1_2 t = new f1.m1_2(new j2_2());
 }

@@ -9,4 +9,9 @@ public final class a4_2 {
     public static Object e(q2.y_2 scope, Object block, t8.c_2 continuation) {
         return o8.n_2.a;
     }
+
+    /** awaitEachGesture(scope, block, continuation), for a Kotlin continuation. */
+    public static Object e(q2.y_2 scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return o8.n_2.a;
+    }
 }

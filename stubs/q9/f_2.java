@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (coroutines), minified: o is emit.
+package q9;
+
+public interface f_2 {
+    /** emit(value) */
+    Object o(Object value, kotlin.coroutines.Continuation<?> continuation);
+}
