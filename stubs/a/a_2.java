@@ -33,4 +33,9 @@ public final class a_2 extends app.core.AppSettingsProvider {
     /** A composable over content (ComposeCallback kind 4 restarts it): draws nothing. */
     public static void b(c9.a_2 content, f1.h0_2 composer, int changed) {
     }
+
+    /** A Compose foundation gesture hand-over (suspend): the plain stand-in does nothing. */
+    public static Object h(j0.e_2 source, app.core.l target, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package p9;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public class g_2 {
+public class g_2 implements q_2 {
     private final ConcurrentLinkedQueue<Object> elements = new ConcurrentLinkedQueue<>();
 
     public Object s(Object element) {
@@ -20,5 +20,10 @@ public class g_2 {
     public Object n(Object continuation) {
         Object element = elements.poll();
         return element != null ? element : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** receive() as ReceiveChannel names it: the same. */
+    public Object n(kotlin.coroutines.Continuation<?> continuation) {
+        return n((Object) continuation);
     }
 }

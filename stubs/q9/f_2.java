@@ -2,5 +2,6 @@
 package q9;
 
 public interface f_2 {
-    Object o(Object value, Object continuation);
+    /** emit(value) */
+    Object o(Object value, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -16,4 +16,7 @@ public final class g1_2 {
 
     /** LocalFocusManager: one shared focus manager. */
     public static final f1.m1_2 i = new f1.m1_2(new a2.m_2());
+
+    /** LocalSoftwareKeyboardController, under the name the text field's input session reads (q gives none) */
+    public static final f1.m1_2 t = new f1.m1_2(new j2_2());
 }
