@@ -8,6 +8,9 @@ public final class e_2 {
     public final int b;
     public final int c;
 
+    /** tag: a range made from item, start and end has the empty tag. */
+    public final String d = "";
+
     public e_2(Object item, int start, int end) {
         this.a = item;
         this.b = start;

@@ -15,7 +15,49 @@ public final class g0_2 {
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int defaults) {
         this.b = fontSize;
+        this.a = new Foreground(color);
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j = textGeometricTransform;
+        this.k = localeList;
+        this.l = background;
+        this.m = textDecoration;
+        this.n = shadow;
     }
+
+    /** TextForegroundStyle: b() is its colour. */
+    public static final class Foreground {
+        private final long color;
+
+        public Foreground(long color) {
+            this.color = color;
+        }
+
+        /** getColor() */
+        public long b() {
+            return color;
+        }
+    }
+
+    /** textForegroundStyle (colour unspecified unless given) */
+    public Foreground a = new Foreground(16L);
+    /** fontFeatureSettings (null: unspecified) */
+    public Object g;
+    /** letterSpacing, packed (TextUnit); unspecified unless given. */
+    public long h = 0x7FC00000L;
+    /** baselineShift (null: unspecified) */
+    public Object i;
+    /** textGeometricTransform (null: unspecified) */
+    public Object j;
+    /** localeList (null: unspecified) */
+    public Object k;
+    /** background colour, packed; unspecified unless given. */
+    public long l = 16L;
+    /** textDecoration (null: unspecified) */
+    public Object m;
+    /** shadow (null: unspecified) */
+    public Object n;
 
     /** merge(other): nothing is styled, so the receiver. */
     public g0_2 c(g0_2 other) {

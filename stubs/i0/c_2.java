@@ -9,4 +9,9 @@ public final class c_2 extends g0_2 {
         super(currentPage, currentPageOffsetFraction);
         this.pageCount = pageCount;
     }
+
+    /** getPageCount(): the count its callback gives. */
+    public int l() {
+        return ((Number) pageCount.a()).intValue();
+    }
 }

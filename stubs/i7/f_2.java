@@ -13,6 +13,11 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
+    /** arrayListOf(vararg elements), as the text savers call it */
+    public static ArrayList<Object> B(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(vararg elements) */
     public static java.util.List<Object> Z(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -32,6 +32,11 @@ public final class l {
         return result;
     }
 
+    /** ArraysKt.asList: a list view of the array. */
+    public static java.util.List<Object> w0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     /** ArraysKt.toList */
     public static java.util.List<Object> W0(Object[] items) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(items));

@@ -5,6 +5,14 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** A boxed TextUnit's packed value. */
+    public long a;
+
+    /** A boxed TextUnit (box-impl). */
+    public o_2(long packed) {
+        this.a = packed;
+    }
+
     /** TextUnit.getValue(packed) */
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);

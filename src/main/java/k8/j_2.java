@@ -34,6 +34,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** The text styles (b), under the name the About texts read them by. */
+    public Typography getText() {
+        return b;
+    }
+
     /** The current theme. */
     public static j_2 a() {
         return THEME;
@@ -52,6 +57,16 @@ public final class j_2 {
         public final o0_2 P = new o0_2();
         /** The settings dialogs' body text. */
         public final o0_2 k = new o0_2();
+
+        /** Body text (c). */
+        public o0_2 getBody() {
+            return c;
+        }
+
+        /** A link's text: the labels' style (n), as app.decode.z_2 shows links. */
+        public o0_2 getLink() {
+            return n;
+        }
     }
 
     public static final class Shapes {

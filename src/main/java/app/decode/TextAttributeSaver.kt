@@ -1,6 +1,6 @@
 package app.decode
 
-import app.about.AboutContent
+import app.about.AboutSections as AboutContent
 import app.listing.ItemComparator
 import app.listing.ListScreen
 import app.theme.AppTheme
@@ -10,14 +10,14 @@ import com.selsaren.pagan.R
 import f1.i1_2
 import f1.j1_2
 import app.decode.e0_2
-import app.decode.e_2
+import h3.e_2
 import app.decode.f0_2
-import app.decode.g0_2
+import h3.g0_2
 import app.decode.i0_2
 import app.decode.i_2
 import app.decode.k_2
-import app.decode.m0_2
-import app.decode.m_2
+import h3.m0_2
+import h3.m_2
 import app.decode.p0_2
 import app.decode.q0_2
 import app.decode.u_2
