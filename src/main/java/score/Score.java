@@ -7,6 +7,9 @@ import app.opus.ops.PagePresenter;
  * undo its links are rebuilt.
  */
 public class Score extends PagePresenter {
+    /** An empty list (emptyList()), as NoteFinder reads it. */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
     /** Relinks the project's own controllers (events longer than their leaf) after edits. */
     public final void flush() {
         for (lang.Pair entry : this.controllers.entries()) {
