@@ -17,4 +17,9 @@ public class c0_2 {
     public static b2.c_2 K(android.graphics.RectF rect) {
         return new b2.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long c(int argb) {
+        return (long) argb << 32;
+    }
 }

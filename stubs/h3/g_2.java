@@ -12,4 +12,9 @@ public class g_2 {
     public g_2 b(c9.c_2 transform) {
         return this;
     }
+
+    /** AnnotatedString(annotations, text): the plain stand-in holds no annotations. */
+    public g_2(java.util.List<?> annotations, String text) {
+        this(text);
+    }
 }

@@ -25,4 +25,9 @@ public final class n0_2 {
     public static int d(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** A boxed TextRange (box-impl). */
+    public n0_2(long packed) {
+        this.a = packed;
+    }
 }

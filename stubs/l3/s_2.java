@@ -19,4 +19,7 @@ public final class s_2 {
     public int a(s_2 other) {
         return Integer.compare(i, other.i);
     }
+
+    /** FontWeight.Companion (read only for its class's loading) */
+    public static final Object j = new Object();
 }

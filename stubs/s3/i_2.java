@@ -11,4 +11,7 @@ public final class i_2 {
         this.b = trim;
         this.c = mode;
     }
+
+    /** LineHeightStyle.Companion (read only for its class's loading) */
+    public static final Object d = new Object();
 }

@@ -17,4 +17,10 @@ public final class o_2 {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** TextUnit.Unspecified (packed) */
+    public static final long c = 0x7FC00000L;
+
+    /** TextUnit.Companion (read only for its class's loading) */
+    public static final Object b = new Object();
 }

@@ -21,6 +21,10 @@ public final class e0_2 {
         public Object e(s1.b_2 scope, Object value) {
             return value;
         }
+
+        /** Its restore as a function field: j a value class's saver's (NonNullValueClassSaver), k a Saver(save, restore)'s. */
+        public final c9.c_2 j = this::d;
+        public final c9.c_2 k = this::d;
     }
 
     /** VerbatimTtsAnnotationSaver */
