@@ -13,4 +13,9 @@ public final class SessionRunner {
     public static Object runSession(Object pointerScope, Object scope, Object pressScope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Object continuation) {
         return o8.n_2.a;
     }
+
+    /** A gesture detector's pointer session (app.jobs.SelectionPointerHandler's kinds 2 and 4, with the default mask): the plain stand-in waits for no pointer and runs nothing. */
+    public static Object detectGestures(app.pointer.InputScope scope, Object first, Object second, app.continuations.Resumable continuation, int mask) {
+        return o8.n_2.a;
+    }
 }

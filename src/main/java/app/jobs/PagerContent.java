@@ -1,6 +1,6 @@
 package app.jobs;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.pointer.PointerInputEventHandler;
 
 import java.util.List;
 

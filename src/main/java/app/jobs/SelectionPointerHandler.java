@@ -3,7 +3,7 @@ package app.jobs;
 import app.core.FlowRunner;
 import app.core.SessionRunner;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.pointer.PointerInputEventHandler;
 
 import app.ui.DragHandler;
 import app.ui.DragStartBlock;
