@@ -61,4 +61,10 @@ public final class r_2 {
     }
 
     private static final FrameClock FRAME_CLOCK = (onFrame, continuation) -> onFrame.g(System.nanoTime());
+
+    /** CompositionLocalProvider(value, content): the composer keeps what is provided, and the content runs. */
+    public static void a(runtime.ProvidedValue value, c9.e_2 content, h0_2 composer, int changed) {
+        composer.provide(value.local, value.value);
+        content.d(composer, 0);
+    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a Compose foundation text handle drag state (Compose foundation), minified: e records the drag position.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (Compose foundation), minified: e is onDrag; app.selection.ModelRef, the readable name, extends it.
 package m0;
 
-public class p0_2 {
-    /** The last drag position (packed Offset). */
-    public long position;
-
-    public void e(long position) {
-        this.position = position;
-    }
+public interface p0_2 {
+    /** onDrag(delta) */
+    void e(long delta);
 }

@@ -14,4 +14,9 @@ public final class e0_2 {
     public static v1.q_2 a(v1.q_2 modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
+
+    /** The same for a handler over the readable pointer scope (app.pointer.PointerInputEventHandler): the receiver. */
+    public static v1.q_2 a(v1.q_2 modifier, Object key, app.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ public interface CompositionTask {
 
     /** getHandlePosition(selection, isStartHandle), packed. */
     long handlePosition(Selection selection, boolean isStartHandle);
+
+    /** Its text layout result's callback (MultiWidgetSelectable's layoutResultCallback): the stand-in's selectables have no layout, so it gives null. */
+    c9.a_2 layoutProvider = () -> null;
 }

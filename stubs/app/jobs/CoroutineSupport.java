@@ -25,4 +25,8 @@ public final class CoroutineSupport {
     }
 
     private static final c2.g_2 HANDLE_IMAGE = new c2.g_2();
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed, default): nothing is drawn. */
+    public static void selectionHandle(HandleOffsetProvider offsetProvider, boolean isStartHandle, s3.j_2 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, v1.q_2 modifier, f1.h0_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.TextDragObserver (Compose foundation): a handle's drag callbacks.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (Compose foundation): a handle's drag callbacks; it is m0.p0_2 (whose e is onDrag).
 package app.selection;
 
-public interface ModelRef {
+public interface ModelRef extends m0.p0_2 {
     void onDown();
 
     void onDrag(long delta);
@@ -13,4 +13,9 @@ public interface ModelRef {
     void onCancel();
 
     void onDone();
+
+    @Override
+    default void e(long delta) {
+        onDrag(delta);
+    }
 }
