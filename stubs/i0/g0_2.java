@@ -43,4 +43,9 @@ public abstract class g0_2 {
     public float m() {
         return 0f;
     }
+
+    /** scrollToPage(state, page, continuation), taking the continuation as Object: the plain stand-in lays out no page, so nothing scrolls; it ends at once. */
+    public static Object r(g0_2 state, int page, Object continuation) {
+        return o8.n_2.a;
+    }
 }

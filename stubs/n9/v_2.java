@@ -24,4 +24,9 @@ public final class v_2 {
     public static Object t(c9.e_2 block) {
         return block.d(null, null);
     }
+
+    /** collect(flow, continuation), taking the continuation as Object: the stand-in flow emits nothing, so it ends at once. */
+    public static Object d(Object flow, Object continuation) {
+        return o8.n_2.a;
+    }
 }

@@ -9,4 +9,7 @@ public class e0_2 {
         public void d() {
         }
     }
+
+    /** A channel the node keeps (its type the code does not show); null until set. */
+    public Object J;
 }
