@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState (Compose foundation): keeps its scroll position, in px.
 package w;
 
-public class w1_2 {
+public class w1_2 extends scroll.ScrollArea {
     private int value;
 
     /** getValue() */

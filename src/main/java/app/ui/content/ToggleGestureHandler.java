@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import q2.PointerInputEventHandler;
 
 /**
  * Attaches the toggle gesture only when enabled; otherwise pointer input completes straight away.
@@ -13,7 +13,7 @@ public final class ToggleGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(q2.y_2 pointerScope, t8.c_2 continuation) {
         if (enabled) {
-            ToggleAnimationCollector collector = new ToggleAnimationCollector(this.enabled, this.state, this.menuState, this.scope, null);
+            ToggleAnimationCollector collector = new ToggleAnimationCollector(this.enabled, this.state, this.menuState, this.scope);
             q2.i0_2 pointers = (q2.i0_2) pointerScope;
             Object result = pointers.Y0(collector, continuation);
             // Suspended results are passed up unchanged so the coroutine can resume later.
