@@ -25,9 +25,16 @@ public final class v_2 {
         return block.d(null, null);
     }
 
-    /** coroutineScope(block): the stand-in runs the block at once, with no scope, and gives its result. */
-    public static Object d(Object block, Object continuation) {
-        return ((c9.e_2) block).d(null, continuation);
+    /**
+     * coroutineScope(block), and under the same name collect(flow) (DispatchCoroutine): the stand-in
+     * runs a block at once, with no scope, and gives its result; a stand-in flow emits nothing, so
+     * collecting it ends at once.
+     */
+    public static Object d(Object blockOrFlow, Object continuation) {
+        if (blockOrFlow instanceof c9.e_2) {
+            return ((c9.e_2) blockOrFlow).d(null, continuation);
+        }
+        return o8.n_2.a;
     }
 
     /** context.job: the Job of the context, as the minified Job too. */
