@@ -2,4 +2,6 @@
 package base;
 
 public interface Unit extends lang.Unit {
+    /** The one Unit value. */
+    Unit INSTANCE = o8.n_2.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose foundation): the RowScope a Row hands its content.
 package e0;
 
-public final class RowScopeInstance implements s1_2, app.layout.RowScope, layout.RowReceiver {
+public final class RowScopeInstance implements s1_2, app.layout.RowScope, layout.RowReceiver, layout.ContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

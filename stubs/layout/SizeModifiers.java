@@ -66,4 +66,12 @@ public final class SizeModifiers {
     public static ui.Modifier fillWidth(ui.Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** Modifier.size(the small icon button's size), the modifier a small icon button gets */
+    public static final ButtonModifier buttonModifier = new ButtonModifier();
+
+    /** Modifier.padding(all): nothing is measured, so the receiver is returned. */
+    public static modifiers.Modifier padding(modifiers.Modifier modifier, float all) {
+        return modifier;
+    }
 }

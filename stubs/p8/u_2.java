@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap<Object, Object> {
+public final class u_2 extends AbstractMap<Object, Object> implements common.EmptyMap {
     /** The one empty map. */
     public static final u_2 i = new u_2();
 

@@ -40,6 +40,25 @@ object Theme {
     @JvmField
     val DIMENSIONS: values.DimensionTable = values.DimensionTable(k8.j_2.c)
 
+    /** The dialog contents' sizes (app.compose.dialogs.ComposeContentLambda): theme.ThemeValues for the layout size. */
+    @JvmField
+    val densityScope: app.core.DensityScope = app.core.DensityScope(ThemeValues())
+
+    /** The dialog contents' text styles composition local. */
+    @JvmField
+    val textStyles: composition.TextStyleRef = composition.TextStyleRef()
+
+    /** The dialog contents' text styles: the body style is the dialogs' body. */
+    @JvmStatic
+    fun typography(): DialogTypography = DialogTypography
+
+    object DialogTypography {
+        @JvmField
+        val body: StyleRef = StyleRef(ControlTypography.body)
+    }
+
+    class StyleRef(@JvmField val style: text.TextStyleSpec)
+
     object Controls {
         @JvmField
         val shapes = ControlShapes

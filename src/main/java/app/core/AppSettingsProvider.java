@@ -22,6 +22,11 @@ public class AppSettingsProvider {
         return ((Context) composer.j(x2.h0_2.b)).getResources().getString(id);
     }
 
+    /** stringResource(id), under the name the dialog contents call it by */
+    public static String stringResource(int id, f1.h0_2 composer) {
+        return N(id, composer);
+    }
+
     /** stringArrayResource(id) */
     public static String[] M(int id, f1.h0_2 composer) {
         return ((Context) composer.j(x2.h0_2.b)).getResources().getStringArray(id);

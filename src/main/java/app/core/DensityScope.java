@@ -88,4 +88,19 @@ public class DensityScope {
     public float gap() {
         return k8.j_2.c.Q();
     }
+
+    /** The size token (a TokenValue) gives for the layout size, a units.Dimension. */
+    public Object dimension(Object token) {
+        return new units.Dimension(((Dp) resolve((TokenValue) token)).value);
+    }
+
+    /** The theme's unit of space (a theme.ThemeValues' unit), in dp. */
+    public float unit() {
+        return ((Dp) resolve(((theme.ThemeValues) values).unit)).value;
+    }
+
+    /** The settings options' padding (a theme.ThemeValues' defaultPadding), in dp. */
+    public float defaultPadding() {
+        return ((Dp) resolve(((theme.ThemeValues) values).defaultPadding)).value;
+    }
 }

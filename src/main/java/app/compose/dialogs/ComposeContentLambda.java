@@ -16,13 +16,13 @@ import composition.TextStyleRef;
 
 import app.core.DensityScope;
 
-import functions.ChannelTransform;
+import lambdas.ChannelTransform;
 
 import helpers.ArrayUtils;
 
 import input.RelativeMode;
 
-import app.landing.ui.LandingScreensKt;
+import app.landing.screens.LandingScreensKt;
 
 import layout.ButtonModifier;
 import layout.ContentScope;
@@ -46,7 +46,7 @@ import nodes.NodeFactory;
 
 import painting.IconPainters;
 
-import resources.AppSettingsProvider;
+import app.core.AppSettingsProvider;
 
 import theme.Theme;
 import theme.ThemeValues;

@@ -40,6 +40,9 @@ enum class TestTag {
     SoundfontDirectoryButton,
     MainRow,
     SortableMenu,
+    RelativeSetNegative,
+    RelativeSetAbsolute,
+    RelativeSetPositive,
 }
 
 /** Tags the element with the tag's name, for tests reading the semantics tree. */
