@@ -17,8 +17,6 @@ public final class Preconditions extends app.checks.Preconditions {
 
     /** Intrinsics.checkNotNull(value) */
     public static void requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        checkNotNull(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (Kotlin standard library) under the name NoteFinder uses: toSet is setOf(element).
+// Stand-in for kotlin.collections.SetsKt (Kotlin standard library) under the name NoteFinder uses: toSet is setOf(element), which p8.d0_2.V holds.
 package util;
 
 public final class Sets {
@@ -6,6 +6,6 @@ public final class Sets {
     }
 
     public static java.util.Set toSet(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
+        return p8.d0_2.V(element);
     }
 }

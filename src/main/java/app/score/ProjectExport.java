@@ -83,7 +83,7 @@ public final class ProjectExport {
                 previous[0] = number;
                 int from = (int) Math.round(start * TICKS_PER_BEAT);
                 int to = (int) Math.round((start + size * note.getDuration()) * TICKS_PER_BEAT);
-                notes.add(new Sounding(c, l, channel, Math.max(0, Math.min(127, number + 21)), from, Math.max(from + 1, to)));
+                notes.add(new Sounding(c, l, channel, midiKey(number), from, Math.max(from + 1, to)));
             }
             return;
         }
@@ -163,10 +163,15 @@ public final class ProjectExport {
         return render(notes(song), song.size, bank);
     }
 
+    /** The MIDI key of a line's note number (0 is key 21, the piano's lowest), within 0 to 127. */
+    private static int midiKey(int note) {
+        return Math.max(0, Math.min(127, note + 21));
+    }
+
     /** One beat of note (a line's note number, as Note holds it) on channel's instrument, rendered as render does. */
     public static short[] render(Channel channel, int note, SampleBank bank) {
         ArrayList<Sounding> notes = new ArrayList<>();
-        notes.add(new Sounding(0, 0, channel, Math.max(0, Math.min(127, note + 21)), 0, TICKS_PER_BEAT));
+        notes.add(new Sounding(0, 0, channel, midiKey(note), 0, TICKS_PER_BEAT));
         return render(notes, 1, bank);
     }
 

@@ -71,7 +71,6 @@ public final class ProjectPlayer {
 
     /** Plays song through bank from its start; whatever was playing stops first. */
     public synchronized void play(Song song, SampleBank bank) {
-        stop();
         play(ProjectExport.render(song, bank));
     }
 
