@@ -40,14 +40,7 @@ public final class LeafNavigator implements Navigator {
 
     /** The cursor on the first leaf of beat on row; the row's end for beat size. */
     public static LeafNavigator startOf(PagePresenter manager, int row, int beat) {
-        ArrayList path = new ArrayList();
-        if (beat < manager.size) {
-            IndexTree node = timeline(manager, row).nodeAt(beat, null);
-            while (!node.isLeaf()) {
-                node = node.getChild(0);
-                path.add(0);
-            }
-        }
+        ArrayList path = beat < manager.size ? timeline(manager, row).descendToLeaf(beat, null) : new ArrayList();
         return new LeafNavigator(manager, row, beat, path);
     }
 
