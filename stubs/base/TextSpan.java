@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple (Kotlin standard library), under the readable name the text field handlers use: it is an app.text.TextSpan.
+// Stand-in for kotlin.Triple (Kotlin standard library), under the readable name the text field handlers use: it is an app.text.TextSpan, and o8.l (the minified name) extends it.
 package base;
 
 public class TextSpan extends app.text.TextSpan {

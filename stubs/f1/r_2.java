@@ -32,10 +32,10 @@ public final class r_2 {
     public static void f(Object block, h0_2 composer, Object key1) {
     }
 
-    private static final n9.t_2 SCOPE = new n9.t_2() {
+    private static final n9.t_2 SCOPE = new coroutines.CoroutineScope() {
     };
 
-    /** rememberCoroutineScope(composer): one shared scope (only its type is used). */
+    /** rememberCoroutineScope(composer): one shared scope (only its type is used; the editor's grid takes it as a coroutines.CoroutineScope). */
     public static n9.t_2 k(h0_2 composer) {
         return SCOPE;
     }

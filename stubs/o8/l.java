@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Triple (Kotlin standard library), minified name; fields i/j/k are first/second/third of lang.Triple, which it extends through app.text.TextSpan.
+// Stand-in for kotlin.Triple (Kotlin standard library), minified name; fields i/j/k are first/second/third of lang.Triple, which it extends through base.TextSpan and app.text.TextSpan.
 package o8;
 
 import java.util.Objects;
 
-public final class l extends app.text.TextSpan {
+public final class l extends base.TextSpan {
     /** first */
     public final Object i;
     /** second */

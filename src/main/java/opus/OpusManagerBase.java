@@ -17,9 +17,15 @@ public class OpusManagerBase extends Timeline {
         return new Tree(this.controllers.get((EventType) type).nodeAt(beat, position));
     }
 
-    /** The node at position of the beat of beatKey in that line's controller of type. */
+    /** The node at position of the beat of beatKey in that line's controller of type (type null: in the line's own notes). */
     public final Tree getBeatControlTree(ControlType type, BeatKey beatKey, List position) {
-        return new Tree(getChannel(beatKey.channel).getLine(beatKey.line).getController((EventType) type).nodeAt(beatKey.beat, position));
+        return new Tree(lineController(beatKey, type).nodeAt(beatKey.beat, position));
+    }
+
+    /** The line of beatKey's own notes (type null), or the line's controller of type. */
+    public final app.sequence.AbstractTimeline lineController(BeatKey beatKey, ControlType type) {
+        app.sequence.SequenceBase line = getChannel(beatKey.channel).getLine(beatKey.line);
+        return type == null ? line : line.controllers.get((EventType) type);
     }
 
     /** The project's controller of type: the timeline of its control line. */

@@ -1,24 +1,39 @@
 package app.model;
 
+import app.control.ControlType;
+import app.opus.ops.PagePresenter;
+import app.opus.ops.RepeatedEditAction;
 import app.sequence.AbstractTimeline;
 import app.sequence.ActionException;
+import app.sequence.BeatKey;
 
 import java.util.List;
 
 /**
  * The context menu's state at a leaf: the duration it counts for the event there (count, at least 1,
  * at most maxCount: the event can't outlast the line), stepped by CounterStepAction and applied to the
- * line (AbstractTimeline.reserve, which refuses an overlap).
+ * line as one undoable edit of the project (RepeatedEditAction's duration: AbstractTimeline.reserve,
+ * which refuses an overlap).
  */
 public class CounterState implements SteppedState {
+    /** The project, the leaf's line (channel, line) and its effect type (null: the line's own notes). */
+    public final PagePresenter project;
+    public final int channel;
+    public final int line;
+    public final ControlType type;
+    /** The timeline the leaf is in: the line, or the line's controller of type. */
     public final AbstractTimeline timeline;
     public final int beat;
     public final List position;
     public final int count;
     private final int maxCount;
 
-    public CounterState(AbstractTimeline timeline, int beat, List position, int count, int maxCount) {
-        this.timeline = timeline;
+    public CounterState(PagePresenter project, int channel, int line, ControlType type, int beat, List position, int count, int maxCount) {
+        this.project = project;
+        this.channel = channel;
+        this.line = line;
+        this.type = type;
+        this.timeline = project.lineController(new BeatKey(channel, line, beat), type);
         this.beat = beat;
         this.position = position;
         this.count = count;
@@ -26,9 +41,9 @@ public class CounterState implements SteppedState {
     }
 
     /** The state at the leaf at position of beat: its event's duration (1 on an empty leaf), at most the beats left. */
-    public static CounterState at(AbstractTimeline timeline, int beat, List position) {
-        app.sequence.Event event = (app.sequence.Event) timeline.nodeAt(beat, position).value;
-        return new CounterState(timeline, beat, position, event == null ? 1 : event.getDuration(), timeline.trees.size() - beat);
+    public static CounterState at(PagePresenter project, int channel, int line, ControlType type, int beat, List position) {
+        app.sequence.Event event = (app.sequence.Event) project.getBeatControlTree(type, new BeatKey(channel, line, beat), position).event;
+        return new CounterState(project, channel, line, type, beat, position, event == null ? 1 : event.getDuration(), project.size - beat);
     }
 
     public int getMaxCount() {
@@ -37,7 +52,7 @@ public class CounterState implements SteppedState {
 
     /** The same leaf, counting count. */
     public CounterState withCount(int count) {
-        return new CounterState(timeline, beat, position, count, maxCount);
+        return new CounterState(project, channel, line, type, beat, position, count, maxCount);
     }
 
     /** The event at the leaf lasts count. */
@@ -57,9 +72,10 @@ public class CounterState implements SteppedState {
 
     private CounterState reserve(int beat, List position, int count) throws ActionException {
         try {
-            timeline.reserve(beat, count, position);
+            project.applyAction(new RepeatedEditAction(project, type, new BeatKey(channel, line, beat), position, count, 3));
         } catch (Exception refused) {
-            // The model refuses an overlap or an empty leaf (ConflictException, ArgumentException).
+            // The model refuses an overlap or an empty leaf (ConflictException, ArgumentException);
+            // the edit is undone, so the history is as it was.
             throw new ActionException();
         }
         return withCount(count);

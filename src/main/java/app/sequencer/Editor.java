@@ -11,6 +11,8 @@ import java.util.List;
 import app.controller.ControllerType;
 import app.cursor2.LineCardVodel;
 
+import cursor.LeafNavigator;
+
 import kinds.LineKind;
 import leaves.Leaf;
 import leaves.LineInfo;
@@ -37,6 +39,9 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
     /** Run once the cursor has moved (the activity shows its layout again). */
     public Runnable onCursorMoved;
 
+    /** The grid the cursor was last put on (tapLeaf): a long press marks its range there. */
+    private EditorViewModel grid;
+
     /** The context menu's presenter: it publishes the line or the channel a line's label selects. */
     public final SequencerPresenter presenter;
 
@@ -53,24 +58,26 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
 
     /**
      * Puts the cursor on the leaf; the grid shows it there: the leaf is the primary selection and
-     * its row the selected line, no other.
+     * its row the selected line, no other; no range is selected.
      */
     @Override
     public void tapLeaf(EditorViewModel viewModel, Context context, LineKind kind, Integer channel, Integer line, int beat, List position) {
         ControllerType type = kind == null ? null : ControllerType.valueOf(kind.name());
         opusManager.cursor_select(new OpusLayerInterface.Cursor(channel, line, type, beat, position));
-        app.sequence.SequenceBase leafLine = opusManager.getChannel(channel).getLine(line);
-        menu.state.setValue(app.model.CounterState.at(type == null ? leafLine : leafLine.getController(type), beat, position));
+        grid = viewModel;
+        menu.state.setValue(app.model.CounterState.at(opusManager, channel, line, type, beat, position));
         for (int i = 0; i < viewModel.lines.size(); i++) {
             LineCardVodel row = (LineCardVodel) viewModel.lines.get(i);
             boolean onRow = row.getCount().getValue().equals(channel) && row.getIndex().getValue().equals(line) && row.kind().getValue() == kind;
             row.primarySelection().setValue(onRow);
+            row.secondarySelection().setValue(false);
             List cells = (List) viewModel.cells.get(i);
             for (int b = 0; b < cells.size(); b++) {
                 PathCursorCache cell = (PathCursorCache) ((runtime.StateHolder) cells.get(b)).getValue();
                 for (Object path : cell.paths) {
                     Leaf leaf = (Leaf) cell.leafAt((List) path).getValue();
                     leaf.primary.setValue(onRow && b == beat && path.equals(position));
+                    leaf.secondary.setValue(false);
                 }
             }
         }
@@ -99,9 +106,57 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
         return true;
     }
 
-    /** Range selection comes with the cursors (cursor3); nothing is selected yet. */
+    /**
+     * Selects the range from the cursor's leaf to the pressed one: every beat between the two (both
+     * in) on every row between the two, each beat taken whole by the rows' navigators (app.cursor3's
+     * Positioner.selectRange) and placed as the editor's cursor would be (a control row of a channel
+     * or the project, which the grid doesn't show, gives none). The grid shows the range by its marks
+     * (Leaf.secondary, the row's secondarySelection); the cursor stays on its leaf. With no cursor,
+     * nothing is selected.
+     */
     @Override
     public void longTapLeaf(LineKind kind, Integer channel, Integer line, int beat, List position) {
+        OpusLayerInterface.Cursor cursor = opusManager.getCursor();
+        if (cursor == null) {
+            return;
+        }
+        ControllerType type = kind == null ? null : ControllerType.valueOf(kind.name());
+        int from = rowOf(cursor.getChannel(), cursor.getLine(), cursor.getType());
+        int to = rowOf(channel, line, type);
+        java.util.HashSet<List> range = new java.util.HashSet<>();
+        for (int row = Math.min(from, to); row <= Math.max(from, to); row++) {
+            LeafNavigator navigator = LeafNavigator.startOf(opusManager, row, 0);
+            for (int b = Math.min(cursor.getBeat(), beat); b <= Math.max(cursor.getBeat(), beat); b++) {
+                OpusLayerInterface.Cursor at = (OpusLayerInterface.Cursor) ((LeafNavigator) navigator.selectRange(b)).getContext();
+                if (at != null) {
+                    range.add(java.util.Arrays.asList(at.getChannel(), at.getLine(), at.getType(), at.getBeat()));
+                }
+            }
+        }
+        for (int i = 0; i < grid.lines.size(); i++) {
+            LineCardVodel row = (LineCardVodel) grid.lines.get(i);
+            LineKind rowKind = (LineKind) row.kind().getValue();
+            ControllerType rowType = rowKind == null ? null : ControllerType.valueOf(rowKind.name());
+            boolean rowInRange = false;
+            List cells = (List) grid.cells.get(i);
+            for (int b = 0; b < cells.size(); b++) {
+                boolean inRange = range.contains(java.util.Arrays.asList(row.getCount().getValue(), row.getIndex().getValue(), rowType, b));
+                rowInRange |= inRange;
+                PathCursorCache cell = (PathCursorCache) ((runtime.StateHolder) cells.get(b)).getValue();
+                for (Object path : cell.paths) {
+                    ((Leaf) cell.leafAt((List) path).getValue()).secondary.setValue(inRange);
+                }
+            }
+            row.secondarySelection().setValue(rowInRange);
+        }
+        if (onCursorMoved != null) {
+            onCursorMoved.run();
+        }
+    }
+
+    /** The grid row of a line's notes (type null) or of its controller of type. */
+    private int rowOf(int channel, int line, ControllerType type) {
+        return opusManager.rowOf(type == null ? null : sequence.EffectKind.RANGE, channel, line, type);
     }
 
     /**
@@ -132,8 +187,15 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
     public void longTapLineLabel(LineInfo line) {
     }
 
+    /**
+     * The shortcut button's long press: the cursor goes to the first beat of its line (as
+     * moveCursorToBeat puts it there) and the grid scrolls to the first beat (the view model's
+     * scroll state: nothing is drawn on the stand-in, so the scroll is where it is kept).
+     */
     @Override
     public void jumpToStart(EditorViewModel viewModel, coroutines.CoroutineScope scope) {
+        moveCursorToBeat(viewModel, null, 0);
+        ((lazylist.ListScroll) ((TimelineViewModel) viewModel).scrollOffset.getValue()).scrollTo(0, 0);
     }
 
     /**

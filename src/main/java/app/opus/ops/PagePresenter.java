@@ -379,12 +379,6 @@ public class PagePresenter extends opus.OpusManagerBase {
         return getChannel(channel).controllers.get((event.EventType) type);
     }
 
-    /** The line of beatKey's own notes (type null), or the line's controller of type. */
-    private app.sequence.AbstractTimeline lineController(BeatKey beatKey, app.control.ControlType type) {
-        SequenceBase line = getChannel(beatKey.channel).getLine(beatKey.line);
-        return type == null ? line : line.controllers.get((event.EventType) type);
-    }
-
     /** The deepest node along position that the tree of beat in timeline has: a cursor's path. */
     private static ArrayList existingPath(app.sequence.AbstractTimeline timeline, int beat, List position) {
         IndexTree node = timeline.nodeAt(beat, null);

@@ -42,10 +42,10 @@ class OpusLayerInterface : app.score.ScoreEditor() {
     val event_at_cursor: EffectEvent?
         get() = cursor?.let { timeline(it).nodeAt(it.beat, it.position).value as? EffectEvent }
 
-    /** Puts the event at the cursor, in place of the one there. */
+    /** Puts the event at the cursor, in place of the one there, as one undoable edit (EventAddAction). */
     fun set_event_at_cursor(event: EffectEvent) {
         val at = checkNotNull(cursor) { "no cursor" }
-        timeline(at).nodeAt(at.beat, at.position).setValue(event)
+        performAction(app.opus.ops.EventAddAction(this, at.type, app.sequence.BeatKey(at.channel, at.line, at.beat), at.position, event, 1))
     }
 
     /**

@@ -12,8 +12,9 @@ import org.junit.Test;
 /**
  * A number field's handlers: each edit (TextChangeHandler) and the keyboard's Done
  * (TextActionHandler) go through the field's mapper, which gives the value, the text to show and
- * whether the edit is taken. The mapper here parses a number and clamps it to 1..16, takes an
- * empty field without a value and refuses letters.
+ * whether the edit is taken. The mapper of the edits here parses a number and clamps it to 1..16,
+ * takes an empty field without a value and refuses letters; Done goes through the program's own
+ * number filter (SwitchLambda kind 26, clamping to 1..16).
  */
 public class NumberFieldHandlersTest {
     private static final functions.ChannelSink PARSE_CLAMPED = text -> {
@@ -27,6 +28,8 @@ public class NumberFieldHandlersTest {
         int value = Math.max(1, Math.min(16, Integer.parseInt(typed)));
         return new base.TextSpan(value, String.valueOf(value), Boolean.TRUE);
     };
+
+    private static final functions.ChannelSink FILTER = new app.core.SwitchLambda(26, 16, 1)::g;
 
     private final f1.d1_2 value = new f1.d1_2(4);
 
@@ -69,7 +72,7 @@ public class NumberFieldHandlersTest {
     private void done(String text) {
         text.TextState field = new text.TextState();
         field.set(text, 0L);
-        new TextActionHandler(focus, PARSE_CLAMPED, onValue, value, field).onAction(() -> defaultActions++);
+        new TextActionHandler(focus, FILTER, onValue, value, field).onAction(() -> defaultActions++);
     }
 
     @Test

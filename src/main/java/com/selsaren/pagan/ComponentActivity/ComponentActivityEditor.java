@@ -357,6 +357,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     /** Every cell of the grid and each line's label, then the effect control row for the event at the cursor, then the context menu. */
     private void drawEditor(v1.q_2 modifier, f1.h0_2 composer) {
         TimelineViewModel viewModel = getViewModel();
+        LineCellComposables.drawShortcutButton(ui.ModifierCompanion.INSTANCE, viewModel, editor, (coroutines.CoroutineScope) f1.r_2.k(composer), (runtime.Composer) composer, 0);
         for (int line = 0; line < viewModel.lines.size(); line++) {
             List cells = (List) viewModel.cells.get(line);
             for (int beat = 0; beat < cells.size(); beat++) {

@@ -100,7 +100,7 @@ class ComponentActivityEditorTest {
     }
 
     @Test
-    fun aTapOnAControlLeafPutsTheCursorThereAndItsControlEditsTheModel() {
+    fun aTapOnAControlLeafPutsTheCursorThereAndItsControlEditsTheModelAsOneUndoStep() {
         val project = OpusLayerInterface().apply {
             newProject()
             val volume = getChannel(0).getLine(0).getController(ControllerType.Volume)
@@ -118,8 +118,46 @@ class ComponentActivityEditorTest {
         // The effect control row now shows the volume control; a change through it lands in the model.
         val control = editor.composition.nodes.map { it.content }.filterIsInstance<c9.c_2>().single()
         control.g(0.8f)
-        val event = editor.editor.opusManager.getChannel(0).getLine(0).getController(ControllerType.Volume).nodeAt(1, listOf<Int>()).value
-        assertEquals(0.8f, (event as OpusVolumeEvent).value)
+        val opus = editor.editor.opusManager
+        val volume = opus.getChannel(0).getLine(0).getController(ControllerType.Volume)
+        assertEquals(0.8f, (volume.nodeAt(1, listOf<Int>()).value as OpusVolumeEvent).value)
+        // The change is one undo step: undone, the event is as it was.
+        assertEquals(1, opus.history.size)
+        opus.undo()
+        assertEquals(0.5f, (volume.nodeAt(1, listOf<Int>()).value as OpusVolumeEvent).value)
+    }
+
+    /** The grid's handlers of the note leaf at beat and position of channel's line (its combinedClickable: click and long click). */
+    private fun leaf(editor: ComponentActivityEditor, channel: Int, beat: Int, position: List<Int> = listOf()) =
+        editor.composition.nodes.mapNotNull { it.modifier as? w.ClickableElement }.single {
+            (it.onClick as? LeafLongClickAction)?.let { tap -> tap.kind == null && tap.channel == channel && tap.beat == beat && tap.position == position } == true
+        }
+
+    @Test
+    fun theShortcutButtonsLongPressPutsTheCursorOnBeatZeroAndScrollsThere() {
+        val editor = fromLanding("LandingRecent") { save(it, "song.json", twoChannels) }
+        leaf(editor, 1, 2).onClick.a()
+        val scroll = editor.viewModel.scrollOffset.value as lazylist.ListScroll
+        scroll.scrollTo(2, 10)
+        editor.composition.nodes.mapNotNull { (it.modifier as? w.ClickableElement)?.onLongClick as? dimens.ScopedActions }.single().a()
+        val cursor = editor.editor.opusManager.cursor!!
+        assertEquals(listOf(1, 0, 0), listOf(cursor.channel, cursor.line, cursor.beat))
+        assertEquals(listOf(0, 0), listOf(scroll.position.index.intValue, scroll.position.offset.intValue))
+    }
+
+    @Test
+    fun aTapThenALongPressSelectTheRangeOverTheTwoLeaves() {
+        val editor = fromLanding("LandingRecent") { save(it, "song.json", twoChannels) }
+        leaf(editor, 0, 0).onClick.a()
+        leaf(editor, 1, 1, listOf(1)).onLongClick.a()
+        // Beats 0 and 1 of both lines are in the range (the split beat's two leaves too), beat 2 is not.
+        val marks = editor.viewModel.cells.map { row ->
+            (row as List<*>).map { cell -> ((cell as runtime.StateHolder).value as leaves.PathCursorCache).let { c -> c.paths.map { (c.leafAt(it as List<*>).value as leaves.Leaf).secondary.value } } }
+        }
+        assertEquals(listOf(listOf(listOf(true), listOf(true), listOf(false)), listOf(listOf(true), listOf(true, true), listOf(false))), marks)
+        assertEquals(listOf(true, true), editor.viewModel.lines.map { (it as leaves.LineInfo).secondarySelection().value })
+        // The cursor stays on the tapped leaf.
+        assertEquals(listOf(0, 0), editor.editor.opusManager.cursor!!.let { listOf(it.channel, it.beat) })
     }
 
     @Test

@@ -129,7 +129,7 @@ class ContextMenuTest {
     }
 
     @Test
-    fun theMenuAtANoteStepsItsDurationAndAppliesIt() {
+    fun theMenuAtANoteStepsItsDurationAndAppliesItAsOneUndoStep() {
         open()
         assertTrue(steps().isEmpty())
         tap(0)
@@ -141,9 +141,14 @@ class ContextMenuTest {
         steps()[0].a()
         assertEquals(2, count)
         steps()[1].a()
-        val line = editor.editor.opusManager.getChannel(0).getLine(0)
+        val opus = editor.editor.opusManager
+        val line = opus.getChannel(0).getLine(0)
         assertEquals(Note(36, false, 2), line.nodeAt(0, listOf<Int>()).value)
         assertEquals(2, count)
+        // The apply is one undo step: undone, the note lasts one beat again.
+        assertEquals(1, opus.history.size)
+        opus.undo()
+        assertEquals(Note(36, false, 1), line.nodeAt(0, listOf<Int>()).value)
     }
 
     @Test
@@ -159,6 +164,7 @@ class ContextMenuTest {
         val line = editor.editor.opusManager.getChannel(0).getLine(0)
         assertEquals(Note(36, false, 1), line.nodeAt(0, listOf<Int>()).value)
         assertEquals(4, count)
+        assertEquals(0, editor.editor.opusManager.history.size)
     }
 
     @Test
