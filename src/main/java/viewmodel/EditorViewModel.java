@@ -2,8 +2,6 @@ package viewmodel;
 
 import java.util.ArrayList;
 
-import leaves.PlaybackState;
-
 import runtime.MutableState;
 
 /** What the editor's grid shows: its rows and channels, and the state the grid reads. */
@@ -19,8 +17,8 @@ public class EditorViewModel extends app.settings.SettingsViewModel {
     public final f1.d1_2 n = new f1.d1_2(Boolean.FALSE);
     /** The number of notes to an octave (an Integer), by which a leaf shows its note. */
     public final MutableState displayMode = f1.r_2.t(12);
-    /** The playback state (a leaves.PlaybackState). */
-    public final MutableState playbackState = f1.r_2.t(PlaybackState.NotReady);
+    /** The playback state (an app.score.PlayState): the editor's player writes it (also TimelineViewModel's, which reads it). */
+    public final MutableState playbackState = f1.r_2.t(app.score.PlayState.NotReady);
     /** Whether the shortcut button is on (a Boolean). */
     public final MutableState shortcutActive = f1.r_2.t(Boolean.FALSE);
     /** How wide a beat is drawn, in leaves of size 1 (a Float). */

@@ -69,7 +69,7 @@ import leaves.LineGroup;
 import leaves.LineInfo;
 import leaves.MutableLine;
 import leaves.PathCursorCache;
-import leaves.PlaybackState;
+import app.score.PlayState;
 import leaves.StyledLine;
 import leaves.TypedLine;
 
@@ -1191,7 +1191,7 @@ public abstract class LineCellComposables {
         int is_selected_line = 0;
         if((composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)))
         {
-            PlaybackState action = (PlaybackState) view_model.playbackState.getValue();
+            PlayState action = (PlayState) view_model.playbackState.getValue();
 
             // Assumes a GroupLine's groupIndex and a MutableLine's muted state are non-null;
             // unlike drawLeafItem, there are no null checks here.

@@ -1,5 +1,7 @@
 package app.lines;
 
+import app.score.PlayState;
+
 import foundation.FoundationModifiers;
 
 import functions.BiMapper;
@@ -7,7 +9,6 @@ import functions.BiMapper;
 import graphics.Color;
 
 import leaves.LineInfo;
-import leaves.PlaybackState;
 
 import node.UiNodeSetters;
 
@@ -33,10 +34,10 @@ public final class RepeatButtonContent implements BiMapper {
     public final HeldState dialogDefault;
     public final MutableState dialogVisibility;
     public final long background;
-    public final PlaybackState playback;
+    public final PlayState playback;
     public final long contentColor;
 
-    public RepeatButtonContent(LineInfo line, Modifier modifier, ControllerModel controller, HeldState dialogDefault, MutableState dialogVisibility, long background, PlaybackState playback, long contentColor) {
+    public RepeatButtonContent(LineInfo line, Modifier modifier, ControllerModel controller, HeldState dialogDefault, MutableState dialogVisibility, long background, PlayState playback, long contentColor) {
         this.line = line;
         this.modifier = modifier;
         this.controller = controller;

@@ -30,9 +30,14 @@ public final class ProjectPlayer {
     /** Frames written to the track at a time. */
     public static final int BLOCK = 4410;
 
-    public volatile PlayState state = PlayState.Ready;
+    /** The playback state (a PlayState) that playback writes: the editor's view model's, which its grid reads. */
+    public final runtime.MutableState state;
     public AudioTrack track;
     private Thread thread;
+
+    public ProjectPlayer(runtime.MutableState state) {
+        this.state = state;
+    }
 
     /**
      * The configuration's soundfont (its file in the soundfont folder) ready to play; null when
@@ -85,11 +90,11 @@ public final class ProjectPlayer {
             .setTransferMode(AudioTrack.MODE_STREAM)
             .build();
         this.track = audioTrack;
-        this.state = PlayState.Playing;
+        this.state.setValue(PlayState.Playing);
         audioTrack.play();
         this.thread = new Thread(() -> {
             byte[] block = new byte[BLOCK * 4];
-            for (int at = 0; at < pcm.length && this.state == PlayState.Playing; at += BLOCK * 2) {
+            for (int at = 0; at < pcm.length && this.state.getValue() == PlayState.Playing; at += BLOCK * 2) {
                 int count = Math.min(BLOCK * 2, pcm.length - at);
                 for (int i = 0; i < count; i++) {
                     block[i * 2] = (byte) pcm[at + i];
@@ -99,7 +104,7 @@ public final class ProjectPlayer {
             }
             audioTrack.stop();
             audioTrack.release();
-            this.state = PlayState.Ready;
+            this.state.setValue(PlayState.Ready);
         }, "playback");
         this.thread.start();
     }
@@ -110,8 +115,8 @@ public final class ProjectPlayer {
         if (playing == null) {
             return;
         }
-        if (this.state == PlayState.Playing) {
-            this.state = PlayState.Stopping;
+        if (this.state.getValue() == PlayState.Playing) {
+            this.state.setValue(PlayState.Stopping);
         }
         try {
             playing.join();

@@ -116,7 +116,6 @@ public final class TimelineViewModel extends viewmodel.EditorViewModel {
    public final SnapshotState isScrolling;
    public final SnapshotState isLocked;
    public final SnapshotState isPresetsDirty;
-   public final SnapshotState playbackState;
    public final SnapshotState isMuted;
    public final SnapshotState transportState;
    public final SnapshotState snapMode;
@@ -204,7 +203,6 @@ public final class TimelineViewModel extends viewmodel.EditorViewModel {
       this.isLocked = FlagFactory.stateOf(off);
       this.isPresetsDirty = FlagFactory.stateOf(off);
       PlayState notReady = PlayState.NotReady;
-      this.playbackState = FlagFactory.stateOf(notReady);
       this.isMuted = FlagFactory.stateOf(off);
       this.transportState = FlagFactory.stateOf(notReady);
       this.snapMode = FlagFactory.stateOf(PositionMode.Absolute);

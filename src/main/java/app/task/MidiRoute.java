@@ -28,6 +28,11 @@ public class MidiRoute {
         this.manager = (MidiManager) context.getSystemService(Context.MIDI_SERVICE);
     }
 
+    /** The MIDI devices the system knows (MidiManager.getDevices()); none where it has no MIDI. */
+    public java.util.List<MidiDeviceInfo> getDevices() {
+        return manager == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(manager.getDevices());
+    }
+
     /**
      * Opens the device through route's MidiManager. Opening is asynchronous: once the device is
      * open (on the main thread) it takes the place of the one open before, which is closed. A
@@ -61,35 +66,47 @@ public class MidiRoute {
      * Reads the bytes a device sends, message by message, and hands each on to input's dispatch on
      * the main thread: a note-on (0x9n, key, velocity) as a midi.event.NoteOn; the other channel
      * messages (two data bytes, one for 0xCn and 0xDn) and system bytes are passed over, as are
-     * stray data bytes and a message cut short.
+     * stray data bytes. A channel message's status holds for the data bytes after it until another
+     * status or a system common byte (running status), and a message may come over several sends;
+     * real-time bytes (0xF8 and above) may come anywhere and change neither.
      */
     private final class Input extends MidiReceiver {
         private final Handler main = new Handler(Looper.getMainLooper());
+        /** The status that data bytes belong to; 0: none (they are passed over). */
+        private int status;
+        /** The data bytes of the message so far, and how many. */
+        private final int[] data = new int[2];
+        private int received;
 
         @Override
         public void onSend(byte[] msg, int offset, int count, long timestamp) {
-            int end = offset + count;
-            int i = offset;
-            while (i < end) {
-                int status = msg[i] & 0xFF;
-                if (status < 0x80 || status >= 0xF0) {
-                    i++;
+            for (int i = offset; i < offset + count; i++) {
+                int b = msg[i] & 0xFF;
+                if (b >= 0xF8) {
                     continue;
                 }
-                int kind = status & 0xF0;
-                int length = kind == 0xC0 || kind == 0xD0 ? 2 : 3;
-                if (i + length > end) {
-                    return;
+                if (b >= 0x80) {
+                    status = b < 0xF0 ? b : 0;
+                    received = 0;
+                    continue;
                 }
+                if (status == 0) {
+                    continue;
+                }
+                data[received++] = b;
+                int kind = status & 0xF0;
+                if (received < (kind == 0xC0 || kind == 0xD0 ? 1 : 2)) {
+                    continue;
+                }
+                received = 0;
                 if (kind == 0x90) {
-                    midi.event.NoteOn noteOn = new midi.event.NoteOn(status & 0x0F, msg[i + 1] & 0x7F, msg[i + 2] & 0x7F);
+                    midi.event.NoteOn noteOn = new midi.event.NoteOn(status & 0x0F, data[0], data[1]);
                     main.post(() -> {
                         if (input != null) {
                             input.dispatch(noteOn);
                         }
                     });
                 }
-                i += length;
             }
         }
     }

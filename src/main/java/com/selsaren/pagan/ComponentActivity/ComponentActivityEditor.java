@@ -16,6 +16,7 @@ import app.cursor2.LineCardVodel;
 import app.json.JsonText;
 import app.lines.LineCellComposables;
 import app.photo.SelectionState;
+import app.score.ExportFormat;
 import app.sequence.AbstractTimeline;
 import app.sequence.Channel;
 import app.sequence.Event;
@@ -25,6 +26,7 @@ import app.sequencer.TimelineViewModel;
 import app.tree.IndexTree;
 
 import com.selsaren.pagan.OpusLayerInterface;
+import com.selsaren.pagan.R;
 import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.EffectEvent;
 
 import controller.TrackController;
@@ -37,8 +39,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 
 import kinds.LineKind;
 import leaves.Leaf;
@@ -149,6 +154,82 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         return exportChooser;
     }
 
+    /** Whether the top bar's lists are open: the export formats', the MIDI devices'. */
+    private final f1.d1_2 exportMenuVisibility = new f1.d1_2(Boolean.FALSE);
+    private final f1.d1_2 midiMenuVisibility = new f1.d1_2(Boolean.FALSE);
+    /** The export formats' labels, in ExportFormat's order. */
+    private static final int[] EXPORT_LABELS = {R.string.export_json, R.string.export_midi1, R.string.export_midi2, R.string.export_wav,
+            R.string.export_wav_lines, R.string.export_wav_channels};
+
+    /** The top bar's content (TopBar), built as the About and Settings screens' are (app.core.ComposeLambda cases 4 and 5). */
+    private final p1.d_2 topBar = new p1.d_2(-1513946372, true, (c9.f_2) (row, composer, changed) -> {
+        TopBar((f1.h0_2) composer);
+        return o8.n_2.a;
+    });
+
+    @Override
+    public c9.f_2 getContent() {
+        return topBar;
+    }
+
+    /**
+     * The top bar, three icon buttons: play (stop while playing); export, whose list holds
+     * ExportFormat's values, the choice going to getExportChooser(); the MIDI device, whose list
+     * holds a row (app.core.ComposeLambda case 9) for each of MidiManager's devices, the choice
+     * going to SwitchAction kind 10.
+     */
+    private void TopBar(f1.h0_2 composer) {
+        boolean playing = getViewModel().playbackState.getValue() == app.score.PlayState.Playing;
+        i5.d_2.F(playing ? R.drawable.icon_stop : R.drawable.icon_play, playing ? R.string.cd_stop : R.string.cd_play, null, 0f, null, null, () -> {
+            if (playing) {
+                stop();
+            } else {
+                play();
+            }
+            return o8.n_2.a;
+        }, composer, 54, 60);
+        e0.b_2.f(composer, e0.v1_2.l(v1.n_2.i, k8.j_2.c.V()));
+        i5.d_2.F(R.drawable.icon_export, R.string.cd_export, null, 0f, null, null, () -> {
+            exportMenuVisibility.setValue(Boolean.TRUE);
+            return o8.n_2.a;
+        }, composer, 54, 60);
+        chooser(exportMenuVisibility, () -> Arrays.asList(ExportFormat.values()), format -> (c9.f_2) (row, c, changed) -> {
+            p8.d0_2.e(EXPORT_LABELS[format.ordinal()], null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (f1.h0_2) c, 0, 0, 131070);
+            return o8.n_2.a;
+        }, getExportChooser()::invoke, composer);
+        e0.b_2.f(composer, e0.v1_2.l(v1.n_2.i, k8.j_2.c.V()));
+        i5.d_2.F(R.drawable.icon_midi, R.string.cd_midi_device, null, 0f, null, null, () -> {
+            midiMenuVisibility.setValue(Boolean.TRUE);
+            return o8.n_2.a;
+        }, composer, 54, 60);
+        chooser(midiMenuVisibility, _midi_interface::getDevices, info -> new app.core.ComposeLambda(9, info),
+                info -> new SwitchAction(editor, getViewModel(), this, 10).invoke(info), composer);
+    }
+
+    /**
+     * A top bar button's list, a dropdown menu while visibility is true: a button per option, its
+     * content the option's row; a choice closes the list and goes to choose.
+     */
+    private <T> void chooser(f1.d1_2 visibility, java.util.function.Supplier<List<T>> options, java.util.function.Function<T, c9.f_2> row,
+            java.util.function.Consumer<T> choose, f1.h0_2 composer) {
+        p8.x_2.d((Boolean) visibility.getValue(), () -> {
+            visibility.setValue(Boolean.FALSE);
+            return o8.n_2.a;
+        }, null, 0L, null, null, null, 0L, 0f, 0f, new p1.d_2(-1170711092, true, (c9.f_2) (column, c, changed) -> {
+            for (T option : options.get()) {
+                widgets.ArrayUtils.button(new functions.Action() {
+                    @Override
+                    public Object run() {
+                        visibility.setValue(Boolean.FALSE);
+                        choose.accept(option);
+                        return o8.n_2.a;
+                    }
+                }, null, ui.ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, row.apply(option), (runtime.Composer) c, 0, 0, 0);
+            }
+            return o8.n_2.a;
+        }), composer, 0, 0);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         jsonExportLauncher = exportLauncher(() -> JsonText.print(editor.opusManager.toJson()).getBytes(StandardCharsets.UTF_8));
@@ -223,8 +304,15 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         action.a();
     }
 
-    /** The playback of the project (play, stop). */
-    public final app.score.ProjectPlayer player = new app.score.ProjectPlayer();
+    private app.score.ProjectPlayer player;
+
+    /** The playback of the project (play, stop); it writes the view model's playback state, which the grid reads. */
+    public app.score.ProjectPlayer getPlayer() {
+        if (player == null) {
+            player = new app.score.ProjectPlayer(getViewModel().playbackState);
+        }
+        return player;
+    }
 
     /** Whether the warning that there is no soundfont to play shows (play and the WAV exports without one). */
     public final MutableState<Boolean> showSoundFontWarning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -233,12 +321,12 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     public void play() {
         app.soundfont.SampleBank bank = sampleBank();
         if (bank != null) {
-            player.play(editor.opusManager, bank);
+            getPlayer().play(editor.opusManager, bank);
         }
     }
 
     public void stop() {
-        player.stop();
+        getPlayer().stop();
     }
 
     /** The configuration's soundfont to play; null (the player not ready, the warning showing) without one or for a file that is not a soundfont. */
@@ -250,7 +338,7 @@ public class ComponentActivityEditor extends PaganComponentActivity {
             bank = null;
         }
         if (bank == null) {
-            player.state = app.score.PlayState.NotReady;
+            getPlayer().state.setValue(app.score.PlayState.NotReady);
             showSoundFontWarning.setValue(Boolean.TRUE);
         }
         return bank;
@@ -354,7 +442,59 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         }
     }
 
-    /** Every cell of the grid and each line's label, then the effect control row for the event at the cursor, then the context menu. */
+    /** The states the layout read when it last ran (state objects of the real snapshot system). */
+    private volatile Set<Object> layoutReads = java.util.Collections.emptySet();
+    /** Whether the layout is running on the main thread: its own writes do not run it again. */
+    private boolean layingOut;
+    /** Whether a run of the layout is posted and not yet run. */
+    private final java.util.concurrent.atomic.AtomicBoolean layoutPending = new java.util.concurrent.atomic.AtomicBoolean();
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** Every write of a state (any thread) is looked at: one the layout read runs it again. */
+    private final androidx.compose.runtime.snapshots.ObserverHandle layoutWrites =
+            androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(this::onStateWritten);
+
+    /** Runs the layout (SettingsBase), noting the states it reads. */
+    @Override
+    protected void showLayout() {
+        Set<Object> reads = new HashSet<>();
+        layingOut = true;
+        try {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.observe(state -> {
+                reads.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> {
+                super.showLayout();
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            layingOut = false;
+        }
+        layoutReads = reads;
+    }
+
+    /**
+     * A state was written: one that the layout read (by a handler, or by playback on its thread)
+     * runs the layout again on the main thread, once for all the writes made before it runs.
+     */
+    private kotlin.Unit onStateWritten(Object state) {
+        if (layoutReads.contains(state) && !(layingOut && android.os.Looper.myLooper() == android.os.Looper.getMainLooper())
+                && layoutPending.compareAndSet(false, true)) {
+            main.post(() -> {
+                layoutPending.set(false);
+                showLayout();
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    protected void onDestroy() {
+        layoutWrites.dispose();
+        main.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    /** Every cell of the grid and each line's label, then the effect control row for the event at the cursor, the warnings, then the context menu. */
     private void drawEditor(v1.q_2 modifier, f1.h0_2 composer) {
         TimelineViewModel viewModel = getViewModel();
         for (int line = 0; line < viewModel.lines.size(); line++) {
@@ -374,6 +514,10 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         // The percussion warning (MIDI 1's export with two percussion channels), in a dialog's column.
         if (showPercussionWarningDialog.getValue()) {
             new app.task.PaganWarningDialogContent(0, this, percussionWarningState).n(e0.ColumnScopeInstance.INSTANCE, null, composer, 0);
+        }
+        // The soundfont warning (play and the WAV exports without a soundfont), drawn as the percussion warning is.
+        if (showSoundFontWarning.getValue()) {
+            new app.ui.content.SoundFontWarningContent(false, getString(R.string.url_soundfont), this).map(composer, 0);
         }
         // The context menu: at the cursor's leaf; else on the line or the channel a line's label selected.
         Object at = editor.presenter.resultState.getValue();

@@ -3,12 +3,14 @@ package com.selsaren.pagan.ComponentActivity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import app.score.ExportFormat
 import app.score.PlayState
 import app.settings.AppConfiguration
 import app.task.SettingsBase
 import com.selsaren.apres.soundfont2.SoundFont
 import com.selsaren.apres.soundfont2.SoundFontException
+import com.selsaren.pagan.R
 import com.selsaren.pagan.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,15 +105,20 @@ class ComponentActivityEditorPlaybackTest {
 
     private fun loudest(frames: IntArray, from: Int, to: Int) = (from until to).maxOf { frames[it] }
 
+    /** Presses the top bar's button of this content description (as the stand-in keeps its onClick), then lets the main looper run. */
+    private fun press(editor: ComponentActivityEditor, description: Int) {
+        (editor.composition.nodes.single { it.content == description }.modifier as w.ClickableElement).onClick.a()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun playWritesTheNotesToTheAudioTrackAndTheRestsAsSilence() {
         val editor = open(soundFont())
         ShadowAudioTrack.addAudioDataListener(listener)
-        editor.play()
-        assertEquals(PlayState.Playing, editor.player.state)
+        press(editor, R.string.cd_play)
         val deadline = System.currentTimeMillis() + 10000
-        while (editor.player.state == PlayState.Playing && System.currentTimeMillis() < deadline) Thread.sleep(5)
-        assertEquals(PlayState.Ready, editor.player.state)
+        while (editor.player.state.value == PlayState.Playing && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        assertEquals(PlayState.Ready, editor.player.state.value)
         val frames = frames(synchronized(written) { written.toByteArray() })
         assertEquals(4 * BEAT, frames.size)
         // Sound where the notes are, silence (after a short release) where the rests are.
@@ -128,18 +135,20 @@ class ComponentActivityEditorPlaybackTest {
         val holding = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ ->
             synchronized(written) { written.write(data) }
             val deadline = System.currentTimeMillis() + 5000
-            while (editor.player.state != PlayState.Stopping && System.currentTimeMillis() < deadline) Thread.sleep(1)
+            while (editor.player.state.value != PlayState.Stopping && System.currentTimeMillis() < deadline) Thread.sleep(1)
         }
         ShadowAudioTrack.addAudioDataListener(holding)
         try {
-            editor.play()
+            press(editor, R.string.cd_play)
             val deadline = System.currentTimeMillis() + 5000
             while (synchronized(written) { written.size() } == 0 && System.currentTimeMillis() < deadline) Thread.sleep(1)
-            editor.stop()
+            // One state: the player's is the view model's, which the grid reads; while it plays, the top bar's button is stop.
+            assertEquals(PlayState.Playing, editor.viewModel.playbackState.value)
+            press(editor, R.string.cd_stop)
         } finally {
             ShadowAudioTrack.removeAudioDataListener(holding)
         }
-        assertEquals(PlayState.Ready, editor.player.state)
+        assertEquals(PlayState.Ready, editor.player.state.value)
         assertEquals(app.score.ProjectPlayer.BLOCK * 4, written.size())
     }
 
@@ -148,10 +157,12 @@ class ComponentActivityEditorPlaybackTest {
         val editor = open(null)
         ShadowAudioTrack.addAudioDataListener(listener)
         assertFalse(editor.showSoundFontWarning.value)
-        editor.play()
+        press(editor, R.string.cd_play)
         assertTrue(editor.showSoundFontWarning.value)
-        assertEquals(PlayState.NotReady, editor.player.state)
+        assertEquals(PlayState.NotReady, editor.player.state.value)
         assertEquals(0, written.size())
+        // The warning (SoundFontWarningContent kind 0) is drawn, with its link to a soundfont's page.
+        assertTrue(editor.composition.nodes.any { it.content == editor.getString(R.string.url_soundfont) && it.modifier is w.ClickableElement })
     }
 
     @Test
@@ -162,7 +173,7 @@ class ComponentActivityEditorPlaybackTest {
         val editor = open("not a soundfont, just text".toByteArray())
         editor.play()
         assertTrue(editor.showSoundFontWarning.value)
-        assertEquals(PlayState.NotReady, editor.player.state)
+        assertEquals(PlayState.NotReady, editor.player.state.value)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.selsaren.pagan.ComponentActivity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import app.controller.ControllerType
 import app.cursor2.VodelConfig
 import app.json.JsonText
@@ -12,7 +13,9 @@ import app.score.ExportFormat
 import app.settings.ArgumentException
 import app.task.SettingsBase
 import com.selsaren.pagan.OpusLayerInterface
+import com.selsaren.pagan.R
 import com.selsaren.pagan.Screen
+import com.selsaren.pagan.TestTag
 import com.selsaren.pagan.structure.opusmanager.base.effectcontrol.event.OpusVolumeEvent
 import kinds.LineKind
 import org.junit.Assert.assertEquals
@@ -122,10 +125,21 @@ class ComponentActivityEditorTest {
         assertEquals(0.8f, (event as OpusVolumeEvent).value)
     }
 
+    /** Presses the node's button (as the stand-in keeps its onClick), then lets the main looper run. */
+    private fun press(node: f1.h0_2.Node) {
+        (node.modifier as w.ClickableElement).onClick.a()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun choosingAnExportFormatAsksForADocumentNamedAfterTheProject() {
+    fun theTopBarsExportListAsksForADocumentNamedAfterTheProject() {
         val editor = fromLanding("LandingNewProject")
-        editor.exportChooser.invoke(ExportFormat.JSON)
+        press(editor.composition.nodes.single { it.content == R.string.cd_export })
+        // The open list: a row per format, in ExportFormat's order, between the export button's list and the MIDI button.
+        val nodes = editor.composition.nodes
+        val rows = nodes.subList(nodes.indexOfFirst { it.content == R.string.cd_export } + 2, nodes.indexOfFirst { it.content == R.string.cd_midi_device })
+        assertEquals(ExportFormat.values().size, rows.size)
+        press(rows[ExportFormat.JSON.ordinal])
         val request = shadowOf(editor).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
         assertEquals("untitled.json", request.getStringExtra(Intent.EXTRA_TITLE))
@@ -143,5 +157,8 @@ class ComponentActivityEditorTest {
         val editor = fromLanding("LandingRecent") { save(it, "drums.json", """{"size": 1, "channels": [$drums, $drums]}""") }
         editor.exportChooser.invoke(ExportFormat.MIDI1)
         assertTrue(editor.showPercussionWarningDialog.value)
+        // The chooser's write of the state the layout reads runs the layout again: the warning and its buttons are drawn.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf(TestTag.DialogPositive, TestTag.DialogNegative), editor.composition.nodes.map { it.content }.filterIsInstance<TestTag>().toSet())
     }
 }

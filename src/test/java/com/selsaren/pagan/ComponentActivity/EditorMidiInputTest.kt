@@ -4,12 +4,14 @@ import android.os.Looper
 import app.core.SwitchAction
 import app.note.Note
 import app.task.SettingsBase
+import com.selsaren.pagan.R
 import com.selsaren.pagan.Screen
 import kinds.LineKind
 import midi.event.NoteOn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +69,31 @@ class EditorMidiInputTest {
         editor.editor.tapLeaf(editor.viewModel, editor, LineKind.Volume, 0, 0, 3, listOf<Int>())
         send(editor, 0x90, 70, 100)
         assertEquals(listOf(null, 43, null, null), notes(editor))
+    }
+
+    @Test
+    fun runningStatusAndAMessageOverTwoSendsGiveEachNote() {
+        val editor = newProject()
+        editor.editor.tapLeaf(editor.viewModel, editor, null, 0, 0, 2, listOf<Int>())
+        // 90 3E 64 40 64: two note-ons, the second under the first's status; then a third whose velocity comes in the next send.
+        send(editor, 0x90, 0x3E, 0x64, 0x40, 0x64, 0x45)
+        assertEquals(listOf(null, null, 43, null), notes(editor))
+        send(editor, 0x64)
+        assertEquals(listOf(null, null, 48, null), notes(editor))
+        editor.editor.opusManager.undo()
+        editor.editor.opusManager.undo()
+        assertEquals(listOf(null, null, 41, null), notes(editor))
+    }
+
+    @Test
+    fun withNoMidiServiceTheTopBarsDeviceListIsEmpty() {
+        val editor = newProject()
+        val button = editor.composition.nodes.single { it.content == R.string.cd_midi_device }
+        (button.modifier as w.ClickableElement).onClick.a()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The open list has no device row (app.core.ComposeLambda case 9): the system has no MIDI.
+        assertTrue(editor._midi_interface.devices.isEmpty())
+        assertTrue(editor.composition.nodes.none { it.content is app.core.ComposeLambda })
     }
 
     @Test
