@@ -150,15 +150,15 @@ public final class LeafNavigator implements Navigator {
     }
 
     /**
-     * The editor's cursor on this place (a line's row or a line's control row); null on a channel's
-     * or the project's control row, where the editor's cursor has no place.
+     * The editor's cursor on this place: on a channel's control row without a line, on the project's
+     * without a channel either.
      */
     @Override
     public CursorContext getContext() {
         l span = this.manager.spanAt(this.row, false);
         EffectKind kind = (EffectKind) span.j;
-        if (kind != null && kind != EffectKind.RANGE) {
-            return null;
+        if (kind == EffectKind.GLOBAL || kind == EffectKind.CHANNEL) {
+            return new OpusLayerInterface.Cursor(kind == EffectKind.GLOBAL ? null : (Integer) span.i, null, (ControllerType) span.k, this.beat, this.position);
         }
         g_2 pair = this.manager.pairAt(((Number) span.i).intValue());
         return new OpusLayerInterface.Cursor(((Number) pair.i).intValue(), ((Number) pair.j).intValue(),

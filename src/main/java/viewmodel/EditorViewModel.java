@@ -8,6 +8,8 @@ import runtime.MutableState;
 
 /** What the editor's grid shows: its rows and channels, and the state the grid reads. */
 public class EditorViewModel extends app.settings.SettingsViewModel {
+    /** The editor's controller and its project (with its cursor and history), kept across the activity's recreation. */
+    public app.sequencer.Editor editor;
     /** The grid's rows (leaves.LineInfo), top to bottom. */
     public final ArrayList lines = new ArrayList();
     /** Each row's cells, one per beat: the state of a leaves.PathCursorCache, as drawLeafRows takes it. */

@@ -24,7 +24,7 @@ public class CursorSource implements Cursor, OutcomeFactory {
     /** Shows the channel's control row of type and gives the cursor on it. */
     @Override
     public Outcome create(Channel type) {
-        presenter.getChannel(this.type).getController((event.EventType) type).enabled = true;
+        presenter.setChannelType(this.type, (controller.TrackType) type, true);
         return new ChannelEffectCursor(presenter, type, this.type);
     }
 }

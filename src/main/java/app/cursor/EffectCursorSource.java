@@ -27,7 +27,7 @@ public class EffectCursorSource implements Cursor, RowOutcomeFactory {
     /** Shows the line's control row of type and gives the cursor on it. */
     @Override
     public Outcome create(Channel type) {
-        presenter.getChannel(this.type).getLine(this.channel).getController((event.EventType) type).enabled = true;
+        presenter.setSpanType(this.type, this.channel, (controller.TrackType) type, true);
         return new ChannelCursor(presenter, type, this.type, this.channel);
     }
 

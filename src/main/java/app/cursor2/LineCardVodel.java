@@ -15,6 +15,7 @@ import runtime.ValueState;
  * A line of the project as the editor shows it: one card of the view model's items (its channel is
  * the count, its offset in the channel the index) and one row of the grid (leaves.LineInfo), the
  * same object under both names. A control line has the effect kind of its events; a note line none.
+ * A channel's control line has no index (null): it is a grid row only, with no card.
  */
 public final class LineCardVodel extends LineInfo implements SimpleVodel, GroupLine, IndexedLine, TypedLine {
     private final d1_2 channel;
@@ -25,7 +26,7 @@ public final class LineCardVodel extends LineInfo implements SimpleVodel, GroupL
     private final m1_2 active = f1.r_2.t(Boolean.FALSE);
     private final m1_2 selected = f1.r_2.t(Boolean.FALSE);
 
-    public LineCardVodel(int channel, int line, LineKind kind) {
+    public LineCardVodel(int channel, Integer line, LineKind kind) {
         this.channel = f1.r_2.t(channel);
         this.line = f1.r_2.t(line);
         this.kind = f1.r_2.t(kind);

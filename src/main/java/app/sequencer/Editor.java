@@ -51,32 +51,46 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
         this.activeMidiDevice = device;
     }
 
-    /**
-     * Puts the cursor on the leaf; the grid shows it there: the leaf is the primary selection and
-     * its row the selected line, no other.
-     */
+    /** Puts the cursor on the leaf; the grid shows it there (showCursor). */
     @Override
     public void tapLeaf(EditorViewModel viewModel, Context context, LineKind kind, Integer channel, Integer line, int beat, List position) {
         ControllerType type = kind == null ? null : ControllerType.valueOf(kind.name());
-        opusManager.cursor_select(new OpusLayerInterface.Cursor(channel, line, type, beat, position));
-        app.sequence.SequenceBase leafLine = opusManager.getChannel(channel).getLine(line);
-        menu.state.setValue(app.model.CounterState.at(type == null ? leafLine : leafLine.getController(type), beat, position));
+        OpusLayerInterface.Cursor cursor = new OpusLayerInterface.Cursor(channel, line, type, beat, position);
+        opusManager.cursor_select(cursor);
+        menu.state.setValue(app.model.CounterState.at(opusManager.timeline(cursor), beat, position));
+        showCursor(viewModel);
+        if (onCursorMoved != null) {
+            onCursorMoved.run();
+        }
+    }
+
+    /**
+     * Marks the cursor's leaf as the primary selection and its row as the selected line, no other
+     * (none without a cursor); false where the grid has no leaf at the cursor.
+     */
+    public boolean showCursor(EditorViewModel viewModel) {
+        OpusLayerInterface.Cursor cursor = opusManager.getCursor();
+        LineKind kind = cursor == null || cursor.getType() == null ? null : LineKind.valueOf(cursor.getType().name());
+        boolean shown = false;
         for (int i = 0; i < viewModel.lines.size(); i++) {
-            LineCardVodel row = (LineCardVodel) viewModel.lines.get(i);
-            boolean onRow = row.getCount().getValue().equals(channel) && row.getIndex().getValue().equals(line) && row.kind().getValue() == kind;
+            LineInfo row = (LineInfo) viewModel.lines.get(i);
+            Object channel = row instanceof leaves.GroupLine ? ((leaves.GroupLine) row).groupIndex().getValue() : null;
+            Object line = row instanceof leaves.IndexedLine ? ((leaves.IndexedLine) row).index().getValue() : null;
+            boolean onRow = cursor != null && java.util.Objects.equals(channel, cursor.getChannel()) && java.util.Objects.equals(line, cursor.getLine())
+                    && ((leaves.TypedLine) row).kind().getValue() == kind;
             row.primarySelection().setValue(onRow);
             List cells = (List) viewModel.cells.get(i);
             for (int b = 0; b < cells.size(); b++) {
                 PathCursorCache cell = (PathCursorCache) ((runtime.StateHolder) cells.get(b)).getValue();
                 for (Object path : cell.paths) {
                     Leaf leaf = (Leaf) cell.leafAt((List) path).getValue();
-                    leaf.primary.setValue(onRow && b == beat && path.equals(position));
+                    boolean on = onRow && b == cursor.getBeat() && path.equals(cursor.getPosition());
+                    leaf.primary.setValue(on);
+                    shown |= on;
                 }
             }
         }
-        if (onCursorMoved != null) {
-            onCursorMoved.run();
-        }
+        return shown;
     }
 
     /**
@@ -88,8 +102,7 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
         if (cursor == null || beat < 0 || beat >= opusManager.size) {
             return false;
         }
-        app.sequence.SequenceBase line = opusManager.getChannel(cursor.getChannel()).getLine(cursor.getLine());
-        app.sequence.AbstractTimeline timeline = cursor.getType() == null ? line : line.getController(cursor.getType());
+        app.sequence.AbstractTimeline timeline = opusManager.timeline(cursor);
         java.util.ArrayList<Integer> position = new java.util.ArrayList<>();
         for (app.tree.IndexTree node = timeline.nodeAt(beat, null); !node.isLeaf(); node = node.getChild(0)) {
             position.add(0);
@@ -111,10 +124,10 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
      */
     @Override
     public void tapLineLabel(LineInfo line, runtime.MutableState dialogVisibility, runtime.HeldState dialogDefault) {
-        LineCardVodel card = (LineCardVodel) line;
-        if (card.kind().getValue() != null) {
+        if (((leaves.TypedLine) line).kind().getValue() != null) {
             return;
         }
+        LineCardVodel card = (LineCardVodel) line;
         int channel = (Integer) card.getCount().getValue();
         int index = (Integer) card.getIndex().getValue();
         Object at = presenter.resultState.getValue();

@@ -70,6 +70,17 @@ public class PagePresenter extends opus.OpusManagerBase {
             throw sneakyThrow(failure);
         } finally {
             this.editGuard.depth--;
+            changed();
+        }
+    }
+
+    /** Run once an edit of the project (an undo too) has ended: the editor shows the project again. */
+    public Runnable onChanged;
+
+    /** Hands the change on to onChanged, once no edit is running (an edit's parts tell nothing). */
+    private void changed() {
+        if (this.editGuard.depth == 0 && this.onChanged != null) {
+            this.onChanged.run();
         }
     }
 
@@ -227,6 +238,7 @@ public class PagePresenter extends opus.OpusManagerBase {
         if (!this.history.isLocked()) {
             this.history.add(entry);
         }
+        changed();
     }
 
     /**
@@ -531,9 +543,9 @@ public class PagePresenter extends opus.OpusManagerBase {
         pushUndo(new DurationRestore(type, beat, new ArrayList(position), duration));
     }
 
-    /** Queues task, an edit of the project; the queue runs each as it comes, so it runs now. */
+    /** Queues task, an edit of the project; the queue runs each as it comes (as one edit), so it runs now. */
     public final void enqueue(functions.Action task) {
-        task.invoke();
+        runBatched(task);
     }
 
     /** The index of line of channel over all channels (the rows' order of lines). */
@@ -672,16 +684,19 @@ public class PagePresenter extends opus.OpusManagerBase {
     /** Shows (visible) or hides the project's control row of type. */
     public final void setGlobalType(controller.TrackType type, boolean visible) {
         this.controllers.get(type).enabled = visible;
+        changed();
     }
 
     /** Shows (visible) or hides the control row of type of the channel. */
     public final void setChannelType(int channel, controller.TrackType type, boolean visible) {
         getChannel(channel).controllers.get(type).enabled = visible;
+        changed();
     }
 
     /** Shows (visible) or hides the control row of type of the channel's line. */
     public final void setSpanType(int channel, int line, controller.TrackType type, boolean visible) {
         getChannel(channel).getLine(line).getController(type).enabled = visible;
+        changed();
     }
 
     /** The line index (over all channels) of the row; null for a control row or past the last row. */

@@ -14,9 +14,10 @@ class OpusLayerInterface : app.score.ScoreEditor() {
     /**
      * A leaf of the project: the line of a channel, on a control line the effect (type, null on the
      * line's own notes), the beat and the position in the beat's tree (child indices from its root).
-     * It is a navigator's place in the editor's terms (cursor.CursorContext).
+     * On a channel's control line line is null, on the project's channel too (as the grid's rows give
+     * them). It is a navigator's place in the editor's terms (cursor.CursorContext).
      */
-    class Cursor(val channel: Int, val line: Int, val type: ControllerType?, val beat: Int, val position: List<Int>) : app.cursor2.CursorSelection
+    class Cursor(val channel: Int?, val line: Int?, val type: ControllerType?, val beat: Int, val position: List<Int>) : app.cursor2.CursorSelection
 
     /** Where the cursor is; null before anything is selected. */
     var cursor: Cursor? = null
@@ -32,10 +33,12 @@ class OpusLayerInterface : app.score.ScoreEditor() {
         this.cursor = null
     }
 
-    /** The timeline the cursor's leaf is in: the line's, or the line's controller of its type. */
-    private fun timeline(cursor: Cursor): AbstractTimeline {
-        val line = getChannel(cursor.channel).getLine(cursor.line)
-        return if (cursor.type == null) line else line.getController(cursor.type)
+    /** The timeline the cursor's leaf is in: the line's, or the line's, the channel's or the project's controller of its type. */
+    fun timeline(cursor: Cursor): AbstractTimeline = when {
+        cursor.channel == null -> controllers.get(cursor.type)
+        cursor.line == null -> getChannel(cursor.channel).getController(cursor.type)
+        cursor.type == null -> getChannel(cursor.channel).getLine(cursor.line)
+        else -> getChannel(cursor.channel).getLine(cursor.line).getController(cursor.type)
     }
 
     /** The effect event at the cursor; null while the cursor is on none. */

@@ -160,23 +160,36 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         directoryExportLauncher = folderExportLauncher(false);
         multiDirectoryExportLauncher = folderExportLauncher(true);
         _midi_interface = new app.task.MidiRoute(this);
-        OpusLayerInterface opus = new OpusLayerInterface();
-        editor = new Editor(opus);
+        // The editor and its project stay in the view model, which outlives a recreation (a rotation).
+        TimelineViewModel viewModel = getViewModel();
+        if (viewModel.editor == null) {
+            editor = new Editor(new OpusLayerInterface());
+            viewModel.editor = editor;
+            // The context menu's view model publishes its state; the screen (the latest, after a recreation) shows it again.
+            editor.menu.updates.collect(state -> {
+                viewModel.editor.onCursorMoved.run();
+                return o8.n_2.a;
+            });
+            editor.opusManager.newProject();
+            Uri data = getIntent().getData();
+            if (data != null) {
+                try {
+                    new SwitchAction(editor, data, this, 5).invoke(JsonText.parse(readText(data)));
+                } catch (Exception refused) {
+                    // An unreadable or malformed file is refused whole by the model: the editor stays on the new project.
+                }
+            }
+        }
+        editor = viewModel.editor;
+        OpusLayerInterface opus = editor.opusManager;
         _midi_interface.input = editor;
         editor.onCursorMoved = this::showLayout;
-        // The context menu's view model publishes its state; the screen shows it again.
-        editor.menu.updates.collect(state -> {
+        // Each change of the project (an edit, an undo) fills the view model again and shows it.
+        opus.onChanged = () -> {
+            showProject();
             showLayout();
-            return o8.n_2.a;
-        });
+        };
         exportChooser = new SwitchAction(opus, showPercussionWarningDialog, this, 4);
-        Uri data = getIntent().getData();
-        if (data == null) {
-            opus.newProject();
-        } else {
-            // An unreadable or malformed file throws here, as the model refuses it.
-            new SwitchAction(editor, data, this, 5).invoke(JsonText.parse(readText(data)));
-        }
         showProject();
         super.onCreate(savedInstanceState);
     }
@@ -299,12 +312,26 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     }
 
     /**
-     * Fills the view model from the project: a column config per channel, a row per beat, and an
-     * item (and grid row) per line and per enabled controller of a line, each with its cells.
+     * Fills the view model from the project, in the model's row order (Timeline.getRowInfo): a column
+     * config per channel, a row per beat, and a grid row per line, per enabled controller of a line,
+     * then of the channel, after all channels of the project, each with its cells; a line's and a
+     * line controller's row is also an item (its card). What the view model held goes first (it
+     * outlives a recreation, and each change fills it again); the cursor stays where the grid still
+     * has its leaf, else it goes.
      */
     private void showProject() {
         TimelineViewModel viewModel = getViewModel();
         OpusLayerInterface opus = editor.opusManager;
+        viewModel.items.clear();
+        viewModel.cellGrid.clear();
+        viewModel.rows.clear();
+        viewModel.columns.clear();
+        viewModel.rowCount.setValue(0);
+        viewModel.columnCount.setValue(0);
+        viewModel.insertionCount.setValue(0);
+        viewModel.lines.clear();
+        viewModel.cells.clear();
+        viewModel.groups.clear();
         for (int c = 0; c < opus.channels.size(); c++) {
             TimelineViewModel.insertTrack(viewModel, c, true, new preset.PresetKey(0, 0, c), false, new app.theme2.OpusColorPalette(null, null, null, null));
             viewModel.groups.add(new LineGroup(null, false));
@@ -312,33 +339,50 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         for (int beat = 0; beat < opus.size; beat++) {
             viewModel.insertRow(beat, null, true, null);
         }
-        int item = 0;
         for (int c = 0; c < opus.channels.size(); c++) {
             Channel channel = opus.getChannel(c);
             for (int l = 0; l < channel.lines.size(); l++) {
                 SequenceBase line = channel.getLine(l);
-                addLine(item++, line, new LineCardVodel(c, l, null));
+                addLine(line, new LineCardVodel(c, l, null), true);
                 for (Pair entry : line.controllers.entries()) {
                     TrackController controller = (TrackController) entry.second;
                     if (controller.enabled) {
-                        addLine(item++, controller, new LineCardVodel(c, l, LineKind.valueOf(controller.type.name())));
+                        addLine(controller, new LineCardVodel(c, l, LineKind.valueOf(controller.type.name())), true);
                     }
                 }
             }
+            for (Pair entry : channel.controllers.entries()) {
+                TrackController controller = (TrackController) entry.second;
+                if (controller.enabled) {
+                    addLine(controller, new LineCardVodel(c, null, LineKind.valueOf(controller.type.name())), false);
+                }
+            }
+        }
+        for (Pair entry : opus.controllers.entries()) {
+            TrackController controller = (TrackController) entry.second;
+            if (controller.enabled) {
+                addLine(controller, new leaves.ProjectControlLine(LineKind.valueOf(controller.type.name())), false);
+            }
+        }
+        if (!editor.showCursor(viewModel)) {
+            opus.cursor_clear();
         }
     }
 
-    private void addLine(int item, AbstractTimeline timeline, LineCardVodel card) {
+    /** The timeline's grid row and its cells; with item, the row (a LineCardVodel) is also the view model's item, its card. */
+    private void addLine(AbstractTimeline timeline, leaves.LineInfo row, boolean item) {
         TimelineViewModel viewModel = getViewModel();
-        viewModel.insertItem(item, timeline, card);
-        viewModel.lines.add(item, card);
+        if (item) {
+            viewModel.insertItem(viewModel.items.size(), timeline, (LineCardVodel) row);
+        }
+        viewModel.lines.add(row);
         ArrayList cells = new ArrayList();
         for (Object tree : timeline.trees) {
             LinkedHashMap<List, Leaf> leaves = new LinkedHashMap<>();
             addLeaves((IndexTree) tree, new ArrayList<>(), 1f, leaves);
             cells.add(f1.r_2.t(new PathCursorCache(cells.size(), leaves)));
         }
-        viewModel.cells.add(item, cells);
+        viewModel.cells.add(cells);
     }
 
     /** The leaves of a beat's tree by their positions, in order, each with its share of the beat. */
@@ -367,7 +411,8 @@ public class ComponentActivityEditor extends PaganComponentActivity {
         OpusLayerInterface.Cursor cursor = editor.opusManager.getCursor();
         EffectEvent event = editor.opusManager.getEvent_at_cursor();
         if (cursor != null && event != null) {
-            ControlCursorVodel control = new ControlCursorVodel(cursor.getChannel(), 0, cursor.getType(), event);
+            app.cursor2.Vodel control = cursor.getChannel() == null ? new app.cursor2.ControlVodel(cursor.getType(), event)
+                    : new ControlCursorVodel(cursor.getChannel(), 0, cursor.getType(), event);
             CursorState state = (CursorState) viewModel.rows.get(cursor.getBeat());
             new app.lines.EffectControlRenderer(state, SelectionState.Primary, true, editor, event, control, true, 0).invoke(composer, 0);
         }

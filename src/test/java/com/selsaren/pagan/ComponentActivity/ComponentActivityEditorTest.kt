@@ -9,7 +9,6 @@ import app.json.JsonText
 import app.lines.LeafLongClickAction
 import app.note.Note
 import app.score.ExportFormat
-import app.settings.ArgumentException
 import app.task.SettingsBase
 import com.selsaren.pagan.OpusLayerInterface
 import com.selsaren.pagan.Screen
@@ -18,10 +17,10 @@ import kinds.LineKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -86,17 +85,74 @@ class ComponentActivityEditorTest {
     }
 
     @Test
-    fun aMalformedProjectIsRefused() {
-        val landing = Screen.launch().activity as SettingsBase
-        val file = File(landing.projectsDirectory.apply { mkdirs() }, "bad.json")
-        fun open(text: String): Throwable {
-            file.writeText(text)
-            val intent = Intent().setClassName(landing, ComponentActivityLanding.EDITOR_ACTIVITY).setData(Uri.fromFile(file))
-            return assertThrows(Exception::class.java) { Screen.show(ComponentActivityEditor::class.java, intent) }
+    fun aFileThatFailsToApplyLeavesTheEditorOnANewProject() {
+        val newProject = JsonText.print(OpusLayerInterface().apply { newProject() }.toJson())
+        // A note name where the note's number goes (the model refuses it), and an empty file (no JSON at all).
+        val noteName = """{"size": 2, "channels": [{"lines": [{"beats": [[0, {"event": {"note": "C4", "relative": false, "duration": 1}, "children": null}]]}]}]}"""
+        for (text in listOf(noteName, "")) {
+            val editor = fromLanding("LandingRecent") { save(it, "bad.json", text) }
+            assertFalse(editor.isFinishing)
+            assertEquals(newProject, JsonText.print(editor.editor.opusManager.toJson()))
+            assertEquals(listOf(1, 1, 4), listOf(editor.viewModel.columns.size, editor.viewModel.lines.size, editor.viewModel.rows.size))
         }
-        assertTrue(open("{\"size\": 2}") is IllegalArgumentException)
-        assertTrue(open("{\"channels\": [{\"lines\": [\"30|[34,41\"]}]}") is ArgumentException)
-        assertTrue(open("{\"channels\": ") is org.json.JSONException)
+    }
+
+    /** The grid's tap (as the stand-in hands it over) on the one leaf which picks. */
+    private fun tap(editor: ComponentActivityEditor, which: (LeafLongClickAction) -> Boolean) =
+        editor.composition.nodes.mapNotNull { (it.modifier as? w.ClickableElement)?.onClick as? LeafLongClickAction }.single(which).a()
+
+    /** The beat of the line's cell (its only leaf) the grid draws note in. */
+    private fun beatOf(editor: ComponentActivityEditor, line: Int, note: Int) = (editor.viewModel.cells[line] as List<*>).indexOfFirst {
+        ((it as runtime.StateHolder).value as leaves.PathCursorCache).leafAt(listOf<Int>()).value.let { leaf -> (leaf as leaves.Leaf).event.value == Note(note, false, 1) }
+    }
+
+    @Test
+    fun theGridFollowsTheModelThroughItsChanges() {
+        // The project's tempo control line is shown ("enabled": true in the file).
+        val project = OpusLayerInterface().apply {
+            load(JsonText.parse(twoChannels))
+            controllers.get(ControllerType.Tempo).enabled = true
+        }
+        val editor = fromLanding("LandingRecent") { save(it, "tempo.json", JsonText.print(project.toJson())) }
+        val opus = editor.editor.opusManager
+        val lines = editor.viewModel.lines
+        // The grid's rows are the model's: two lines, then the tempo line.
+        assertEquals(opus.cycle.map { (it as o8.l).k?.toString() }, lines.map { (it as leaves.TypedLine).kind().value?.toString() })
+        assertEquals(listOf(null, null, "Tempo"), lines.map { (it as leaves.TypedLine).kind().value?.toString() })
+        // A tap on its leaf puts the cursor on the project's tempo line, on the model's row of it.
+        tap(editor) { it.kind == LineKind.Tempo && it.beat == 1 }
+        val cursor = opus.cursor!!
+        assertEquals(listOf(null, null, ControllerType.Tempo, 1), listOf(cursor.channel, cursor.line, cursor.type, cursor.beat))
+        assertEquals(opus.getLineIndex(ControllerType.Tempo), lines.indexOfFirst { (it as leaves.LineInfo).primarySelection().value == true })
+        // A beat inserted: the grid draws note 40 at beat 3, and a tap there puts the cursor on it.
+        opus.insertBeats(0, 1)
+        assertEquals(4, editor.viewModel.rows.size)
+        assertEquals(3, beatOf(editor, 0, 40))
+        tap(editor) { it.kind == null && it.channel == 0 && it.beat == 3 }
+        assertEquals(Note(40, false, 1), opus.getChannel(0).getLine(0).nodeAt(opus.cursor!!.beat, opus.cursor!!.position).value)
+        // Undone: the grid is as before.
+        opus.undo()
+        assertEquals(listOf(3, 2), listOf(editor.viewModel.rows.size, beatOf(editor, 0, 40)))
+    }
+
+    @Test
+    fun recreatingTheEditorShowsTheSameProjectOnceWithItsCursor() {
+        val landing = Screen.launch()
+        save(landing.activity as SettingsBase, "song.json", twoChannels)
+        landing.click("LandingRecent")
+        val controller = Robolectric.buildActivity(ComponentActivityEditor::class.java, shadowOf(landing.activity).nextStartedActivity).setup()
+        tap(controller.get()) { it.kind == null && it.channel == 0 && it.beat == 2 }
+        val project = JsonText.print(controller.get().editor.opusManager.toJson())
+        // A rotation's recreation.
+        controller.recreate()
+        val editor = controller.get()
+        val viewModel = editor.viewModel
+        assertEquals(project, JsonText.print(editor.editor.opusManager.toJson()))
+        assertEquals(listOf(2, 2, 2, 3), listOf(viewModel.columns.size, viewModel.items.size, viewModel.lines.size, viewModel.rows.size))
+        val cursor = editor.editor.opusManager.cursor!!
+        assertEquals(listOf(0, 0, 2), listOf(cursor.channel, cursor.line, cursor.beat))
+        val cell = ((viewModel.cells[0] as List<*>)[2] as runtime.StateHolder).value as leaves.PathCursorCache
+        assertEquals(true, (cell.leafAt(listOf<Int>()).value as leaves.Leaf).primary.value)
     }
 
     @Test
