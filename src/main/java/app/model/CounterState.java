@@ -16,10 +16,13 @@ import java.util.List;
  * which refuses an overlap).
  */
 public class CounterState implements SteppedState {
-    /** The project, the leaf's line (channel, line) and its effect type (null: the line's own notes). */
+    /**
+     * The project, the leaf's line (channel, line; line null on a channel's control line, both on the
+     * project's) and its effect type (null: the line's own notes).
+     */
     public final PagePresenter project;
-    public final int channel;
-    public final int line;
+    public final Integer channel;
+    public final Integer line;
     public final ControlType type;
     /** The timeline the leaf is in: the line, or the line's controller of type. */
     public final AbstractTimeline timeline;
@@ -28,12 +31,12 @@ public class CounterState implements SteppedState {
     public final int count;
     private final int maxCount;
 
-    public CounterState(PagePresenter project, int channel, int line, ControlType type, int beat, List position, int count, int maxCount) {
+    public CounterState(PagePresenter project, Integer channel, Integer line, ControlType type, int beat, List position, int count, int maxCount) {
         this.project = project;
         this.channel = channel;
         this.line = line;
         this.type = type;
-        this.timeline = project.lineController(new BeatKey(channel, line, beat), type);
+        this.timeline = ((com.selsaren.pagan.OpusLayerInterface) project).timeline(new com.selsaren.pagan.OpusLayerInterface.Cursor(channel, line, (app.controller.ControllerType) type, beat, position));
         this.beat = beat;
         this.position = position;
         this.count = count;
@@ -41,9 +44,10 @@ public class CounterState implements SteppedState {
     }
 
     /** The state at the leaf at position of beat: its event's duration (1 on an empty leaf), at most the beats left. */
-    public static CounterState at(PagePresenter project, int channel, int line, ControlType type, int beat, List position) {
-        app.sequence.Event event = (app.sequence.Event) project.getBeatControlTree(type, new BeatKey(channel, line, beat), position).event;
-        return new CounterState(project, channel, line, type, beat, position, event == null ? 1 : event.getDuration(), project.size - beat);
+    public static CounterState at(PagePresenter project, Integer channel, Integer line, ControlType type, int beat, List position) {
+        CounterState state = new CounterState(project, channel, line, type, beat, position, 1, project.size - beat);
+        app.sequence.Event event = (app.sequence.Event) state.timeline.nodeAt(beat, position).value;
+        return event == null ? state : state.withCount(event.getDuration());
     }
 
     public int getMaxCount() {
@@ -72,7 +76,17 @@ public class CounterState implements SteppedState {
 
     private CounterState reserve(int beat, List position, int count) throws ActionException {
         try {
-            project.applyAction(new RepeatedEditAction(project, type, new BeatKey(channel, line, beat), position, count, 3));
+            if (line != null) {
+                project.applyAction(new RepeatedEditAction(project, type, new BeatKey(channel, line, beat), position, count, 3));
+            } else {
+                // A channel's or the project's control line: its controller's duration, undone by DurationRestore.
+                project.performAction(() -> {
+                    int duration = ((controller.TrackController) timeline).getNodeCount(beat, position);
+                    timeline.reserve(beat, count, position);
+                    project.pushUndo(new app.opus.ops.DurationRestore(type, channel, beat, new java.util.ArrayList(position), duration));
+                    return o8.n_2.a;
+                });
+            }
         } catch (Exception refused) {
             // The model refuses an overlap or an empty leaf (ConflictException, ArgumentException);
             // the edit is undone, so the history is as it was.

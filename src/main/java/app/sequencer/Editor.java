@@ -56,19 +56,29 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
         this.activeMidiDevice = device;
     }
 
-    /**
-     * Puts the cursor on the leaf; the grid shows it there: the leaf is the primary selection and
-     * its row the selected line, no other; no range is selected.
-     */
+    /** Puts the cursor on the leaf; the grid shows it there (showCursor), with no range selected. */
     @Override
     public void tapLeaf(EditorViewModel viewModel, Context context, LineKind kind, Integer channel, Integer line, int beat, List position) {
         ControllerType type = kind == null ? null : ControllerType.valueOf(kind.name());
         opusManager.cursor_select(new OpusLayerInterface.Cursor(channel, line, type, beat, position));
-        grid = viewModel;
         menu.state.setValue(app.model.CounterState.at(opusManager, channel, line, type, beat, position));
+        showCursor(viewModel);
+        if (onCursorMoved != null) {
+            onCursorMoved.run();
+        }
+    }
+
+    /**
+     * Marks the cursor's leaf as the primary selection and its row as the selected line, no other
+     * (none without a cursor), and no range; false where the grid has no leaf at the cursor.
+     */
+    public boolean showCursor(EditorViewModel viewModel) {
+        grid = viewModel;
+        OpusLayerInterface.Cursor cursor = opusManager.getCursor();
+        boolean shown = false;
         for (int i = 0; i < viewModel.lines.size(); i++) {
-            LineCardVodel row = (LineCardVodel) viewModel.lines.get(i);
-            boolean onRow = row.getCount().getValue().equals(channel) && row.getIndex().getValue().equals(line) && row.kind().getValue() == kind;
+            LineInfo row = (LineInfo) viewModel.lines.get(i);
+            boolean onRow = cursor != null && rowKey(row).equals(java.util.Arrays.asList(cursor.getChannel(), cursor.getLine(), cursor.getType()));
             row.primarySelection().setValue(onRow);
             row.secondarySelection().setValue(false);
             List cells = (List) viewModel.cells.get(i);
@@ -76,14 +86,14 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
                 PathCursorCache cell = (PathCursorCache) ((runtime.StateHolder) cells.get(b)).getValue();
                 for (Object path : cell.paths) {
                     Leaf leaf = (Leaf) cell.leafAt((List) path).getValue();
-                    leaf.primary.setValue(onRow && b == beat && path.equals(position));
+                    boolean on = onRow && b == cursor.getBeat() && path.equals(cursor.getPosition());
+                    leaf.primary.setValue(on);
                     leaf.secondary.setValue(false);
+                    shown |= on;
                 }
             }
         }
-        if (onCursorMoved != null) {
-            onCursorMoved.run();
-        }
+        return shown;
     }
 
     /**
@@ -95,8 +105,7 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
         if (cursor == null || beat < 0 || beat >= opusManager.size) {
             return false;
         }
-        app.sequence.SequenceBase line = opusManager.getChannel(cursor.getChannel()).getLine(cursor.getLine());
-        app.sequence.AbstractTimeline timeline = cursor.getType() == null ? line : line.getController(cursor.getType());
+        app.sequence.AbstractTimeline timeline = opusManager.timeline(cursor);
         java.util.ArrayList<Integer> position = new java.util.ArrayList<>();
         for (app.tree.IndexTree node = timeline.nodeAt(beat, null); !node.isLeaf(); node = node.getChild(0)) {
             position.add(0);
@@ -109,8 +118,7 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
     /**
      * Selects the range from the cursor's leaf to the pressed one: every beat between the two (both
      * in) on every row between the two, each beat taken whole by the rows' navigators (app.cursor3's
-     * Positioner.selectRange) and placed as the editor's cursor would be (a control row of a channel
-     * or the project, which the grid doesn't show, gives none). The grid shows the range by its marks
+     * Positioner.selectRange) and placed as the editor's cursor would be. The grid shows the range by its marks
      * (Leaf.secondary, the row's secondarySelection); the cursor stays on its leaf. With no cursor,
      * nothing is selected.
      */
@@ -134,13 +142,13 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
             }
         }
         for (int i = 0; i < grid.lines.size(); i++) {
-            LineCardVodel row = (LineCardVodel) grid.lines.get(i);
-            LineKind rowKind = (LineKind) row.kind().getValue();
-            ControllerType rowType = rowKind == null ? null : ControllerType.valueOf(rowKind.name());
+            LineInfo row = (LineInfo) grid.lines.get(i);
             boolean rowInRange = false;
             List cells = (List) grid.cells.get(i);
             for (int b = 0; b < cells.size(); b++) {
-                boolean inRange = range.contains(java.util.Arrays.asList(row.getCount().getValue(), row.getIndex().getValue(), rowType, b));
+                List at = new java.util.ArrayList(rowKey(row));
+                at.add(b);
+                boolean inRange = range.contains(at);
                 rowInRange |= inRange;
                 PathCursorCache cell = (PathCursorCache) ((runtime.StateHolder) cells.get(b)).getValue();
                 for (Object path : cell.paths) {
@@ -154,9 +162,18 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
         }
     }
 
-    /** The grid row of a line's notes (type null) or of its controller of type. */
-    private int rowOf(int channel, int line, ControllerType type) {
-        return opusManager.rowOf(type == null ? null : sequence.EffectKind.RANGE, channel, line, type);
+    /** The model's row of a line's notes (type null), of its controller of type, or of a channel's (line null) or the project's (channel null). */
+    private int rowOf(Integer channel, Integer line, ControllerType type) {
+        sequence.EffectKind kind = type == null ? null : channel == null ? sequence.EffectKind.GLOBAL : line == null ? sequence.EffectKind.CHANNEL : sequence.EffectKind.RANGE;
+        return opusManager.rowOf(kind, channel == null ? 0 : channel, line == null ? 0 : line, type);
+    }
+
+    /** A grid row's (channel, line, effect type), as a cursor on it holds them. */
+    private static List rowKey(LineInfo row) {
+        LineKind kind = (LineKind) ((leaves.TypedLine) row).kind().getValue();
+        return java.util.Arrays.asList(row instanceof leaves.GroupLine ? ((leaves.GroupLine) row).groupIndex().getValue() : null,
+                row instanceof leaves.IndexedLine ? ((leaves.IndexedLine) row).index().getValue() : null,
+                kind == null ? null : ControllerType.valueOf(kind.name()));
     }
 
     /**
@@ -166,10 +183,10 @@ public class Editor extends editor.Controller implements app.timeline.TimelineCo
      */
     @Override
     public void tapLineLabel(LineInfo line, runtime.MutableState dialogVisibility, runtime.HeldState dialogDefault) {
-        LineCardVodel card = (LineCardVodel) line;
-        if (card.kind().getValue() != null) {
+        if (((leaves.TypedLine) line).kind().getValue() != null) {
             return;
         }
+        LineCardVodel card = (LineCardVodel) line;
         int channel = (Integer) card.getCount().getValue();
         int index = (Integer) card.getIndex().getValue();
         Object at = presenter.resultState.getValue();

@@ -5,17 +5,24 @@ import cursors.LineCursor;
 import java.util.List;
 
 /**
- * Undo entry of a duration change on the project's controller of type: gives the event at position
+ * Undo entry of a duration change on the project's controller of type (or channel's): gives the event at position
  * of beat its duration back (relinking the leaves it covers), the cursor on that leaf.
  */
 public final class DurationRestore implements HistoryEntry {
     public final ControlType type;
+    /** The channel whose controller it is; null: the project's. */
+    public final Integer channel;
     public final int beat;
     public final List position;
     public final int duration;
 
     public DurationRestore(ControlType type, int beat, List position, int duration) {
+        this(type, null, beat, position, duration);
+    }
+
+    public DurationRestore(ControlType type, Integer channel, int beat, List position, int duration) {
         this.type = type;
+        this.channel = channel;
         this.beat = beat;
         this.position = position;
         this.duration = duration;
@@ -28,6 +35,7 @@ public final class DurationRestore implements HistoryEntry {
 
     @Override
     public void apply(PagePresenter opusManager) {
-        opusManager.getController(this.type).setDuration(this.beat, this.duration, this.position);
+        (this.channel == null ? opusManager.getController(this.type) : opusManager.getChannel(this.channel).getController((event.EventType) this.type))
+            .setDuration(this.beat, this.duration, this.position);
     }
 }
