@@ -123,6 +123,8 @@ public final class ProjectPlayer {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        // Ready even where the playback ended between the test above and the write of Stopping.
+        this.state.setValue(PlayState.Ready);
         this.thread = null;
     }
 }
