@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements ChannelTransform {
                     // The padding wraps the offset modifier, so the offset is applied first and
                     // the padding sits outside it. Swapping the two calls changes the order in
                     // which they apply.
-                    ActionButton.draw(IconPainters.iconPainter(R.drawable.icon_subtract, composer, 6), AppSettingsProvider.stringResource(R.string.relative_input_mode_positive, composer), SizeModifiers.padding(offsetBy, ((Dimension) densityScope2.dimension(((ThemeValues) densityScope2.values).paddingValue)).value), 0L, composer, 8, 8);
+                    ActionButton.draw(IconPainters.iconPainter(R.drawable.icon_subtract, composer, 6), AppSettingsProvider.stringResource(R.string.relative_input_mode_negative, composer), SizeModifiers.padding(offsetBy, ((Dimension) densityScope2.dimension(((ThemeValues) densityScope2.values).paddingValue)).value), 0L, composer, 8, 8);
                 } else {
                     // Skipping keeps the composer's group structure in step with the earlier pass
                     // when nothing needs to be redrawn.
