@@ -169,7 +169,7 @@ public final class ColorGradientParser implements ViewCommand, TimedSpec {
     }
 
     public ColorGradientParser(Shader shader, ColorStateList colorList, int pos) {
-        this.source = shader;
+        this.source = shader != null ? shader : colorList;
         this.position = pos;
     }
 
