@@ -357,7 +357,9 @@ class MultiStateLambda(value: Any?, other: Any?, continuation: Continuation<*>?,
                         17 -> {
                             val handler = field.A
                             this.label = 1
-                            handler.e(false, this)
+                            if (handler.e(false, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                             Unit
                         }
                         18 -> {
@@ -371,7 +373,9 @@ class MultiStateLambda(value: Any?, other: Any?, continuation: Continuation<*>?,
                         19 -> {
                             val handler = field.A
                             this.label = 2
-                            handler.f(this)
+                            if (handler.f(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                             Unit
                         }
                         else -> Unit
