@@ -185,7 +185,7 @@ public final class GlobalEffectLeafCursor implements EditableLeafCursor, CursorB
 			return this;
 		}
 
-		opus_manager.setNodeCount(beat, opus_manager.getTimeline(ctl_type).getNodeCount(beat, position), ctl_type, position);
+		opus_manager.setNodeCount(beat, opus_manager.getTimeline(ctl_type).getNodeCount(beat, position) - 1, ctl_type, position);
 		return new GlobalEffectLeafCursor(opus_manager, ctl_type, beat, position);
 	}
 
