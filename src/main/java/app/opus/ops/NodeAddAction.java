@@ -50,9 +50,9 @@ public final class NodeAddAction implements HistoryEntry {
                 int startBeat = this.startBeat;
                 ControlType type = this.type;
 
-                // Variant 0 passes count before startBeat, while the other branch passes startBeat
-                // first; the argument order differs between the two branches.
-                ArrayList arrayList = opusManager.getRangePositions(count, startBeat, type, list);
+                // Variant 0 passes startBeat before count, as the other branch does; the argument
+                // order is the same in both branches.
+                ArrayList arrayList = opusManager.getRangePositions(startBeat, count, type, list);
 
                 return new RangeCursor(startBeat, count, type, opusManager, arrayList);
             }
