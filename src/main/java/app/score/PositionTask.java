@@ -53,7 +53,7 @@ public final class PositionTask implements Action {
                 List subList = list.subList(0, list.size() - 1);
                 ScorePresenter scorePresenter = this.presenter;
                 TrackType trackType = this.type;
-                scorePresenter.runAtPosition(trackType, this.channel, this.beat, subList, new PositionTask(scorePresenter, trackType, this.beat, this.channel, list, 3));
+                scorePresenter.runAtPosition(trackType, this.channel, this.beat, subList, new PositionTask(scorePresenter, trackType, this.channel, this.beat, list, 3));
                 break;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class PositionTask implements Action {
                 List subList = list.subList(0, list.size() - 1);
                 ScorePresenter scorePresenter = this.presenter;
                 TrackType trackType = this.type;
-                scorePresenter.runAtPosition(trackType, this.channel, this.beat, subList, new PositionTask(scorePresenter, trackType, this.beat, this.channel, list, 4));
+                scorePresenter.runAtPosition(trackType, this.channel, this.beat, subList, new PositionTask(scorePresenter, trackType, this.channel, this.beat, list, 4));
                 break;
             }
             case 3:

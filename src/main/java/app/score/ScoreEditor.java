@@ -34,7 +34,7 @@ public class ScoreEditor extends ScorePresenter {
 
     /** Splits the leaf at path of beat on the channel's controller of type in two, what it held to the first (SplitTask's edit); undo puts it back. */
     public static void splitLineControl(int channel, int beat, app.track.TrackKind type, ScoreEditor editor, java.util.ArrayList path) {
-        new app.opus.ops.FlaggedEditAction(editor, type, beat, channel, path, 2, false, 1).invoke();
+        new app.opus.ops.FlaggedEditAction(editor, type, channel, beat, path, 2, false, 1).invoke();
     }
 
     /** Splits the leaf at path of beat on the project's controller of type in two, what it held to the first (RecursiveSplitTask's edit); undo puts it back. */

@@ -23,7 +23,7 @@ public class ScorePresenter extends ScoreViewModel {
     }
 
     /** Runs task as an edit of channel, once the node at position of beat on the channel's controller of type is there. */
-    public final void runAtPosition(app.track.TrackType type, int beat, int channel, java.util.List position, app.function.Action task) {
+    public final void runAtPosition(app.track.TrackType type, int channel, int beat, java.util.List position, app.function.Action task) {
         getLineControlTree(channel, beat, type, position);
         runOnChannel(channel, task::invoke);
     }

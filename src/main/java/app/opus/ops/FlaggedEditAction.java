@@ -20,7 +20,7 @@ public final class FlaggedEditAction implements kotlin.jvm.functions.Function0 {
     public final boolean toEnd;
     public final int variant;
 
-    public FlaggedEditAction(PagePresenter manager, ControlType type, int beat, int channel, List position, int splits, boolean toEnd, int variant) {
+    public FlaggedEditAction(PagePresenter manager, ControlType type, int channel, int beat, List position, int splits, boolean toEnd, int variant) {
         this.manager = manager;
         this.type = type;
         this.beat = beat;

@@ -74,7 +74,7 @@ class ComponentActivityEditorNodeTasksTest {
         assertEquals(3, line.nodeAt(0, listOf<Int>()).arity)
         assertEquals(36, (line.nodeAt(0, listOf(2)).value as Note).note)
         // The channel's volume leaf in two (FlagTask), then its first half in two (SplitTask).
-        FlagTask(opus, ControllerType.Volume, 1, 0, listOf<Int>(), 2, false, 0).invoke()
+        FlagTask(opus, ControllerType.Volume, 0, 1, listOf<Int>(), 2, false, 0).invoke()
         SplitTask(opus, ControllerType.Volume, 0, 1, arrayListOf(0), 0).a()
         assertEquals(0.5f, (volume.nodeAt(1, listOf(0, 0)).value as OpusVolumeEvent).value)
         // The project's tempo: the second half of beat 2 in two (RecursiveSplitTask).
@@ -97,8 +97,8 @@ class ComponentActivityEditorNodeTasksTest {
         // inserted before the second (PositionTask kind 1), one after it (kind 2), then the first removed (kind 0).
         ListTask(opus, ControllerType.Volume, 0, 3, null, split(3), 0).a()
         assertEquals(3, volume.nodeAt(3, listOf<Int>()).arity)
-        PositionTask(opus, ControllerType.Volume, 3, 0, listOf(1), 1).invoke()
-        PositionTask(opus, ControllerType.Volume, 3, 0, listOf(1), 2).invoke()
+        PositionTask(opus, ControllerType.Volume, 0, 3, listOf(1), 1).invoke()
+        PositionTask(opus, ControllerType.Volume, 0, 3, listOf(1), 2).invoke()
         assertEquals(5, volume.nodeAt(3, listOf<Int>()).arity)
         PositionTask(opus, ControllerType.Volume, 0, 3, listOf(0), 0).invoke()
         assertEquals(4, volume.nodeAt(3, listOf<Int>()).arity)
