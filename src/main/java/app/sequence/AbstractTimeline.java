@@ -969,8 +969,9 @@ public abstract class AbstractTimeline {
                     int weight = ((Number) srcStart.j).intValue();
                     int duration = ((Event) nodeAt(srcIndex.intValue(), srcPos).value).getDuration();
                     Fraction upper = lower.plus(new Fraction(duration, weight));
-                    // Times here start at treeIndex with width 1, not at the node's own start.
-                    ArrayList queue = i7.f_2.a0(new o8.l[]{new o8.l(new Fraction(treeIndex, 1), 1, setAt)});
+                    // Times here start at the node's own start with the node's own width.
+                    o8.g_2 nodeStart = locate(treeIndex, 0, startPos, null);
+                    ArrayList queue = i7.f_2.a0(new o8.l[]{new o8.l((Fraction) nodeStart.i, ((Number) nodeStart.j).intValue(), setAt)});
                     while (!queue.isEmpty()) {
                         o8.l curr = (o8.l) queue.remove(0);
                         Fraction index = (Fraction) curr.i;
@@ -1055,6 +1056,9 @@ public abstract class AbstractTimeline {
                 setAt.parent = null;
             if (startPos.isEmpty())
                 trees.set(treeIndex, setAt);
+            // The links of the replaced node's sources are dropped; its new sources are linked
+            // below.
+            dropLinks(slist);
             // The covering source is relinked so its span is recomputed against the new subtree.
             if (fi != null) {
                 relinkFrom(((Number) fi.i).intValue(), (List) fi.j);
@@ -1182,10 +1186,30 @@ public abstract class AbstractTimeline {
         node.counts.clear();
         node.setArity(0);
         node.value = null;
-        // Only the covering source is relinked; links of sources inside the cleared node are left
-        // as they are.
+        // The links of sources inside the cleared node are dropped; the covering source is
+        // relinked.
+        dropLinks(treeQueue2);
         if (treeQueue != null)
             relinkFrom(((Number) treeQueue.i).intValue(), (List) treeQueue.j);
+    }
+
+    /**
+     * Drops the forward links of the sources at the given keys and the reverse links of the
+     * leaves they cover, telling the removal listener.
+     */
+    private void dropLinks(List keys) {
+        for (Object o : keys) {
+            o8.g_2 key = (o8.g_2) o;
+            List links = (List) forwardLinks.remove(key);
+            if (links == null)
+                continue;
+            for (Object x : links) {
+                o8.l link = (o8.l) x;
+                o8.g_2 src = new o8.g_2(((Number) link.i).intValue(), (List) link.j);
+                reverseLinks.remove(src);
+                notifyRemoval(key, src);
+            }
+        }
     }
 
     @Override
@@ -1238,11 +1262,11 @@ public abstract class AbstractTimeline {
                         pairs.add(new o8.g_2(source.i, source.j));
             }
             o8.g_2 prv = null;
-            // With from at or past the last tree there is no later event to check.
-            if (from < trees.size() - 1) {
+            // With no tree after the removed range there is no later event to check.
+            if (from + count < trees.size()) {
                 for (Object o : pairs) {
                     o8.g_2 pair = (o8.g_2) o;
-                    int tn = from + 1;
+                    int tn = from + count;
                     List tree = descendToLeaf(tn, null);
                     if (!nodeAt(tn, tree).hasValue()) {
                         o8.g_2 next = nextLeaf(tn, tree);

@@ -80,6 +80,23 @@ class ComponentActivityEditorEditsTest {
     }
 
     @Test
+    fun aNoteOfTwoBeatsIsCheckedAgainstTheEventAfterTheRemovedBeatsAndFreesTheBeatItCoveredWhenClearedOrReplaced() {
+        val opus = open(project { getChannel(0).getLine(0).nodeAt(0, listOf<Int>()).setValue(Note(36, false, 2)) })
+        // Beats 1 and 2 go, 40 with them; no event follows them on the line.
+        opus.performAction { opus.removeBeats(1, 2) }
+        assertEquals(listOf(36, null), notes(opus, 0))
+        opus.undo()
+        // Cleared, or replaced by a note of one beat, 36 covers beat 1 no more: a note is set there.
+        opus.performAction { opus.unset(BeatKey(0, 0, 0), listOf<Int>()) }
+        opus.applyAction(DeferredRedoAction(opus, BeatKey(0, 0, 1), listOf<Int>(), Note(45, false, 1), 1))
+        assertEquals(listOf(null, 45, 40, null), notes(opus, 0))
+        repeat(2) { opus.undo() }
+        opus.getChannel(0).getLine(0).replaceTree(0, IndexTree().apply { setValue(Note(37, false, 1)) }, null)
+        opus.applyAction(DeferredRedoAction(opus, BeatKey(0, 0, 1), listOf<Int>(), Note(45, false, 1), 1))
+        assertEquals(listOf(37, 45, 40, null), notes(opus, 0))
+    }
+
+    @Test
     fun aBeatControlsDurationChangesAndIsUndone() {
         val opus = open(project {
             getChannel(0).getLine(0).getController(ControllerType.Volume).nodeAt(0, listOf<Int>()).setValue(OpusVolumeEvent(0.5f))
