@@ -1015,7 +1015,7 @@ public final class TimelineViewModel extends viewmodel.EditorViewModel {
       }
       IndexSink columnCount = this.columnCount;
       columnCount.setValue(((Number) columnCount.getValue()).intValue() - count);
-      int rows = ((Number) this.rowCount.getValue()).intValue();
+      int rows = ((Number) columnCount.getValue()).intValue() == 0 ? 0 : ((Number) this.rowCount.getValue()).intValue();
       for (; row < rows; row++) {
          updateMaxHeight(row);
       }
