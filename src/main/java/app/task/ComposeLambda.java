@@ -249,14 +249,12 @@ public final class ComposeLambda implements ChannelTransform {
                     int flags = (Integer) obj3;
                     Preconditions.requireParam(columnReceiver, "$this$DropdownMenu");
                     if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                        // Each element is used as a position back into the same list, and the
-                        // value found there indexes pathNames; an element outside the list's
-                        // bounds throws.
+                        // Each element is a path index and is used directly to index pathNames.
                         for (Number number : (List<Number>) list) {
                             int index = number.intValue();
                             // Only the last "/"-separated part is shown, trimmed; a name with no
                             // "/" is shown whole.
-                            List pathParts = Strings.split(((String[]) timelineViewModel.pathNames.getValue())[((Number) list.get(index)).intValue()], new String[]{"/"});
+                            List pathParts = Strings.split(((String[]) timelineViewModel.pathNames.getValue())[index], new String[]{"/"});
                             String label = Strings.trim((String) pathParts.get(pathParts.size() - 1)).toString();
                             LambdaHolder content = LambdaFactory.create(201643935, new MenuLabel(index, label, 4), composer);
                             // The click handler is rebuilt whenever the scope, menu state or index
