@@ -21,8 +21,8 @@ public final class AxisSink implements ChannelSink {
     public final Object apply(Object obj) {
         // The low 32 bits of the packed size hold the second dimension.
         switch (axis) {
-            // Both branches read the same low half, so axis has no effect on the result.
-            case 0: target.value = (int) (((FloatBits) obj).packed & 0xFFFFFFFFL); break;
+            // Axis 0 reads the high half; any other axis reads the low half.
+            case 0: target.value = (int) (((FloatBits) obj).packed >>> 32); break;
             default: target.value = (int) (((FloatBits) obj).packed & 0xFFFFFFFFL); break;
         }
         return Unit.INSTANCE;
