@@ -97,7 +97,7 @@ class RotaryGestureTracker(
                         }
                         // Splits the circle into equal sectors: with 4 items, a corrected angle of
                         // π gives index 2.
-                        selectedIndex.value = (corrected * items.size / (2f * Math.PI.toFloat())).toInt()
+                        selectedIndex.value = (corrected * items.size / (2f * Math.PI.toFloat())).toInt() % items.size
                         selectedIndex.value?.let { idx -> items[idx].selected.value = true }
                     }
                 }
