@@ -52,7 +52,7 @@ public final class SliderBinder implements BiMapper {
         ((Integer) ivalue).getClass();
         // Bit 0 is set on the first flag word before the call re-enters textField.
         int flagsA = FlagFactory.updateChangedFlags(this.flagsA | 1);
-        int flagsB = FlagFactory.updateChangedFlags(this.flagsB);
+        int flagsB = this.flagsB;
         ComposeUtils.textField(this.field, value, style, count, content, range, onChange, enabled, track, thumb, composer, flagsA, flagsB);
         return Unit.INSTANCE;
     }
