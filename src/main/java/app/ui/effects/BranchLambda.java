@@ -194,8 +194,8 @@ public final class BranchLambda implements c9.c_2 {
                     SelectionViewModel vm = (SelectionViewModel) this.capture2;
                     f1.m1_2 doWhile = vm.selection;
                     int i = ((Integer) input).intValue();
-                    // Always writes 1, whatever index arrives.
-                    param.i(1);
+                    // Writes the index that arrives.
+                    param.i(i);
                     SelectionState instanceConstValue;
                     try {
                         if (false) {
