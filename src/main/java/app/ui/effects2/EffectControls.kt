@@ -93,7 +93,7 @@ fun RowScope.delayControls(enabled: Boolean, controller: Controller, event: Cont
         val numeratorState = remember { mutableIntStateOf(working.numerator) }
         IntegerInput(
             numeratorState,
-            null,
+            1,
             null,
             Modifier.testTag(TestTag.DelayHzNumerator).height(Theme.dimensions.inputHeight).width(Theme.dimensions.delayInputWidth),
             Theme.dimensions.inputPadding,
@@ -115,8 +115,8 @@ fun RowScope.delayControls(enabled: Boolean, controller: Controller, event: Cont
             modifier = Modifier.alpha(0.2f).width(Theme.dimensions.iconWidth)
         )
         val denominatorState = remember { mutableIntStateOf(working.denominator) }
-        // Lower bound 1 keeps the denominator from reaching zero; the numerator input above has no
-        // lower bound.
+        // Lower bound 1 keeps the denominator from reaching zero, as it does for the numerator
+        // input above.
         IntegerInput(
             denominatorState,
             1,
@@ -638,14 +638,14 @@ fun RowScope.volumeControls(enabled: Boolean, controller: Controller, event: Vol
     // This is remembered from the first value only, so the dialog's starting number does not
     // follow later slider moves.
     val volumeInputState = remember { mutableIntStateOf((eventCopy.value * 100).roundToInt()) }
-    // The number dialog accepts 0 to 200, which is above the slider's top, so a typed 150 stores
-    // 1.5 and puts the slider past its end.
+    // The number dialog accepts 0 to 127, matching the slider's range, so a typed 100 stores
+    // 1.0.
     NumberDialog(
         R.string.dlg_set_volume,
         showDialogState,
         volumeInputState,
         0,
-        200,
+        127,
         { value ->
             volumeStateHolder.floatValue = value / 100.0f
             eventCopy.value = volumeStateHolder.floatValue
