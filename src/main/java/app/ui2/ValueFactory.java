@@ -92,6 +92,9 @@ public class ValueFactory implements JsonFactory {
         Pair indexi = locate(resolution, times, cum, startTime);
         int idx = ((Number) indexi.first).intValue();
         int paramIdx = ((Number) indexi.second).intValue();
+        if (paramIdx > 0 && ((Fraction) ((Pair) times.get(paramIdx)).first).compareTo(startTime) > 0) {
+            paramIdx--;
+        }
 
 
         // An endTime with numerator 0 leaves positions unshifted.
@@ -163,7 +166,7 @@ public class ValueFactory implements JsonFactory {
                     float val3 = frac.toFloat() * delta2;
                     float newVal = val3 + val1;
                     ((float[]) newTrip.first)[idx2] = newVal;
-                    ((float[]) newTrip.second)[idx2] = val3 / (nextCum - idx);
+                    ((float[]) newTrip.second)[idx2] = (newVal - prevTT[idx2]) / (nextCum - idx);
                     idx2++;
                 }
             }
