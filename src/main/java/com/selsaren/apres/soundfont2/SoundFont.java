@@ -109,13 +109,13 @@ public class SoundFont {
         for (int at = 12; at + 8 <= end; ) {
             String id = tag(file, at);
             int size = file.getInt(at + 4);
-            if (size < 0 || at + 8 + size > end) {
+            if (size < 0 || size > end - at - 8) {
                 throw new SoundFontException("Chunk " + id + " exceeds the file");
             }
             if ("LIST".equals(id)) {
                 for (int sub = at + 12; sub + 8 <= at + 8 + size; ) {
                     int subSize = file.getInt(sub + 4);
-                    if (subSize < 0 || sub + 8 + subSize > at + 8 + size) {
+                    if (subSize < 0 || subSize > at + 8 + size - sub - 8) {
                         throw new SoundFontException("Chunk " + tag(file, sub) + " exceeds its list");
                     }
                     chunks.put(tag(file, sub), slice(file, sub + 8, subSize));
