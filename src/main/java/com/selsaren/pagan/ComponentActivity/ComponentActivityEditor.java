@@ -535,6 +535,9 @@ public class ComponentActivityEditor extends PaganComponentActivity {
     protected void onDestroy() {
         layoutWrites.dispose();
         main.removeCallbacksAndMessages(null);
+        if (player != null) {
+            player.stop();
+        }
         super.onDestroy();
     }
 

@@ -19,6 +19,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
@@ -80,6 +81,13 @@ class ComponentActivityEditorPlaybackTest {
 
     /** The editor on song, with the configuration's soundfont the file soundfont (none when null). */
     private fun open(soundfont: ByteArray?): ComponentActivityEditor {
+        val next = editorIntent(soundfont)
+        return Screen.show(Class.forName(next.component!!.className).asSubclass(ComponentActivityEditor::class.java), next)
+            .activity as ComponentActivityEditor
+    }
+
+    /** The intent the landing's Open Recent starts the editor with, on song and soundfont as open's. */
+    private fun editorIntent(soundfont: ByteArray?): Intent {
         val landing = Screen.launch()
         val settings = landing.activity as SettingsBase
         File(settings.projectsDirectory.apply { mkdirs() }, "song.json").writeText(song)
@@ -92,9 +100,7 @@ class ComponentActivityEditorPlaybackTest {
             }.save(settings.configurationFile)
         }
         landing.click("LandingRecent")
-        val next = shadowOf(landing.activity).nextStartedActivity
-        return Screen.show(Class.forName(next.component!!.className).asSubclass(ComponentActivityEditor::class.java), next)
-            .activity as ComponentActivityEditor
+        return shadowOf(landing.activity).nextStartedActivity
     }
 
     /** The 16-bit stereo frames of pcm (little-endian bytes): the loudest of each frame's two sides. */
@@ -128,10 +134,8 @@ class ComponentActivityEditorPlaybackTest {
         assertEquals(0, loudest(frames, 3 * BEAT + 200, 4 * BEAT))
     }
 
-    @Test
-    fun stopEndsThePlayback() {
-        val editor = open(soundFont())
-        // The first block waits until stop is asked for: the blocks after it are never written.
+    /** Plays the editor's project, its first block waiting until stop is asked for (the blocks after it are never written), and runs stop while it plays. */
+    private fun playThenStop(editor: ComponentActivityEditor, stop: () -> Unit) {
         val holding = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ ->
             synchronized(written) { written.write(data) }
             val deadline = System.currentTimeMillis() + 5000
@@ -144,12 +148,24 @@ class ComponentActivityEditorPlaybackTest {
             while (synchronized(written) { written.size() } == 0 && System.currentTimeMillis() < deadline) Thread.sleep(1)
             // One state: the player's is the view model's, which the grid reads; while it plays, the top bar's button is stop.
             assertEquals(PlayState.Playing, editor.viewModel.playbackState.value)
-            press(editor, R.string.cd_stop)
+            stop()
         } finally {
             ShadowAudioTrack.removeAudioDataListener(holding)
         }
         assertEquals(PlayState.Ready, editor.player.state.value)
         assertEquals(app.score.ProjectPlayer.BLOCK * 4, written.size())
+    }
+
+    @Test
+    fun stopEndsThePlayback() {
+        val editor = open(soundFont())
+        playThenStop(editor) { press(editor, R.string.cd_stop) }
+    }
+
+    @Test
+    fun closingTheEditorEndsItsPlayback() {
+        val controller = Robolectric.buildActivity(ComponentActivityEditor::class.java, editorIntent(soundFont())).setup()
+        playThenStop(controller.get()) { controller.pause().stop().destroy() }
     }
 
     @Test
