@@ -59,8 +59,10 @@ fun Knob(
                 }
             }
             .pointerInput(min, max, turns) {
-                detectVerticalDragGestures { _, dy ->
-                    set(state.floatValue - dy / size.height * (max - min) / turns.coerceAtLeast(1))
+                var raw = 0f
+                detectVerticalDragGestures(onDragStart = { raw = state.floatValue }) { _, dy ->
+                    raw = (raw - dy / size.height * (max - min) / turns.coerceAtLeast(1)).coerceIn(min, max)
+                    set(raw)
                 }
             }
     ) {
