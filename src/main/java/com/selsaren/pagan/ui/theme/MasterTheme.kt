@@ -233,8 +233,8 @@ object MasterTheme {
         val inactive = this.color_scheme.slider_track_inactive
         val active = this.color_scheme.slider_track
         return get_slider_colors().copy(
-            inactiveTrackColor = inactive,
-            inactiveTickColor = active,
+            inactiveTrackColor = active,
+            inactiveTickColor = inactive,
             activeTrackColor = this.color_scheme.slider_track_inactive,
             activeTickColor = this.color_scheme.slider_track
         )
