@@ -261,7 +261,7 @@ public final class KeySignatureEvent implements MidiEvent {
                     key = new g_2(b0, b0);
                     break;
                 } else {
-                    key = new g_2(b1, b2);
+                    key = new g_2(b1, (byte) 12);
                     break;
                 }
             case 2310:
