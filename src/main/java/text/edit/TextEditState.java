@@ -461,11 +461,11 @@ public final class TextEditState {
     if (text.length() > 0) {
       long selection = this.selection;
       int xy = (int) (selection & 0xffffffffL);
-      int caret = LongValue.start(selection);
+      int caret = xy;
       int nextWordEnd = WordBoundaries.nextWordEnd(text, caret);
       // Likewise, a caret already on a word end searches again from one character ahead, except at
       // the text end.
-      if (nextWordEnd == LongValue.start(this.selection) && nextWordEnd != text.length()) {
+      if (nextWordEnd == caret && nextWordEnd != text.length()) {
         nextWordEnd = WordBoundaries.nextWordEnd(text, nextWordEnd + 1);
       }
       long updatedSelection = SelectionOps.computeSelection(nextWordEnd, xy, this.paragraph);
