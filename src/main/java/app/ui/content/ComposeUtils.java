@@ -114,7 +114,7 @@ public final class ComposeUtils {
     }
 
     /**
-     * A colour picker (issue 6's ColorPicker under the Java screens' name): the colour state's
+     * A colour picker (com.selsaren.pagan.composable's ColorPicker under the Java screens' name): the colour state's
      * preview and its sliders; on the stand-in the state is recorded on the composer as content,
      * so a test picks a colour by writing the state.
      */
@@ -122,13 +122,13 @@ public final class ComposeUtils {
         composer.node(modifier, color);
     }
 
-    /** A dialog's title of a string resource (issue 6's DialogSTitle under the Java screens' name): its text. */
+    /** A dialog's title of a string resource (com.selsaren.pagan.composable's DialogSTitle under the Java screens' name): its text. */
     public static void dialogTitle(int title, Object modifier, f1.h0_2 composer, int changed, int defaults) {
         p8.d0_2.e(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /**
-     * A dialog's button row: issue 6's DialogBar (com.selsaren.pagan.composable) under the Java
+     * A dialog's button row: DialogBar (com.selsaren.pagan.composable) under the Java
      * screens' name, with its OK (positive), neutral and Cancel (negative) handlers, each button
      * shown only when its handler is given. On the stand-in each button is recorded on the
      * composer, its content its test tag as DialogBar gives it, with its onClick kept.
@@ -165,7 +165,7 @@ public final class ComposeUtils {
     public static final p1.d_2 e = new p1.d_2(0, false, (c9.g_2) (index, node, composer, changed) -> o8.n_2.a);
 
     /**
-     * The number dialog's field (issue 14's IntegerInput, under the Java dialog's name): shows value
+     * The number dialog's field (com.selsaren.pagan.composable's IntegerInput, under the Java dialog's name): shows value
      * between minValue and maxValue; onValueChange gets each entry, callback the submitted one. On
      * the stand-in it is recorded on the composer with callback.
      */

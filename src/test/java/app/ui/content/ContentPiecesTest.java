@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Content pieces of issue 14 run through the Compose stand-in: a button's restart lambda
+ * Content pieces of the editor run through the Compose stand-in: a button's restart lambda
  * (ScopedLambda) hands its press on to the handler it was built with, and the ripple's colour
  * (app.ui.ValueProvider) falls back from the node's own colour to the theme's; the button body runs its
  * content in a row, and the dashed border (DashedStrokeDrawer) is stroked over the content.
