@@ -950,20 +950,20 @@ public abstract class AbstractTimeline {
             // Replacing a node with an equal tree is a no-op.
             if (Objects.equals(nodeAt(treeIndex, startPos), setAt))
                 return;
-            IndexTree fv = nodeAt(treeIndex, startPos);
+            IndexTree replaced = nodeAt(treeIndex, startPos);
             if (startPos == null)
                 startPos = p8.t_2.i;
-            o8.l fi = findSource(treeIndex, startPos);
+            o8.l coveringSource = findSource(treeIndex, startPos);
             boolean complete = setAt.isComplete();
             o8.l source = findSource(treeIndex, startPos);
-            o8.g_2 sv = (source != null) ? new o8.g_2(source.i, source.j)
+            o8.g_2 conflict = (source != null) ? new o8.g_2(source.i, source.j)
                 : new o8.g_2(treeIndex, startPos);
             check:
             {
                 // An event of the new tree must not start inside the event covering this node
-                if (!sv.equals(new o8.g_2(treeIndex, startPos)) && !setAt.isComplete()) {
-                    Number srcIndex = (Number) sv.i;
-                    List srcPos = (List) sv.j;
+                if (!conflict.equals(new o8.g_2(treeIndex, startPos)) && !setAt.isComplete()) {
+                    Number srcIndex = (Number) conflict.i;
+                    List srcPos = (List) conflict.j;
                     o8.g_2 srcStart = locate(srcIndex.intValue(), 0, srcPos, null);
                     Fraction lower = (Fraction) srcStart.i;
                     int weight = ((Number) srcStart.j).intValue();
@@ -989,8 +989,8 @@ public abstract class AbstractTimeline {
                             }
                             continue;
                         }
-                        // A valued node starting inside the covering event's span keeps sv as the
-                        // conflict.
+                        // A valued node starting inside the covering event's span leaves the
+                        // covering source as the conflict.
                         if (i5.d_2.o0(lower, upper).a(index))
                             break check;
                     }
@@ -1017,7 +1017,7 @@ public abstract class AbstractTimeline {
                             if (lrp.compareTo(index) >= 0) {
                                 int duration = ((Event) tree.value).getDuration();
                                 if (lrp.compareTo(index.plus(new Fraction(duration, depth))) < 0) {
-                                    sv = new o8.g_2(nextIndex, p8.m_2.I0(nextPos));
+                                    conflict = new o8.g_2(nextIndex, p8.m_2.I0(nextPos));
                                     break check;
                                 }
                             }
@@ -1033,22 +1033,22 @@ public abstract class AbstractTimeline {
                     }
                 }
                 // Reached only when neither check found a conflict.
-                sv = null;
+                conflict = null;
             }
             // A complete new tree is never rejected for a conflict.
-            if (sv != null && !complete)
-                throw new ConflictException(treeIndex, ((Number) sv.i).intValue(), startPos, (List) sv.j);
-            ArrayList slist = new ArrayList();
-            nodeAt(treeIndex, startPos).accept(new NodeVisitor(treeIndex, this, slist, 1));
+            if (conflict != null && !complete)
+                throw new ConflictException(treeIndex, ((Number) conflict.i).intValue(), startPos, (List) conflict.j);
+            ArrayList eventKeys = new ArrayList();
+            nodeAt(treeIndex, startPos).accept(new NodeVisitor(treeIndex, this, eventKeys, 1));
             // setAt is detached first so it does not end up with two parents.
             if (setAt.parent != null)
                 setAt.removeFromParent();
-            if (fv.parent != null) {
-                Integer index = fv.getIndexInParent();
+            if (replaced.parent != null) {
+                Integer index = replaced.getIndexInParent();
                 if (index != null) {
-                    IndexTree pa = fv.parent;
+                    IndexTree pa = replaced.parent;
                     if (pa != null) {
-                        fv.removeFromParent();
+                        replaced.removeFromParent();
                         pa.insertChild(index, setAt);
                     }
                 }
@@ -1058,10 +1058,10 @@ public abstract class AbstractTimeline {
                 trees.set(treeIndex, setAt);
             // The links of the replaced node's sources are dropped; its new sources are linked
             // below.
-            dropLinks(slist);
+            dropLinks(eventKeys);
             // The covering source is relinked so its span is recomputed against the new subtree.
-            if (fi != null) {
-                relinkFrom(((Number) fi.i).intValue(), (List) fi.j);
+            if (coveringSource != null) {
+                relinkFrom(((Number) coveringSource.i).intValue(), (List) coveringSource.j);
             }
             relinkFrom(treeIndex, startPos);
         } catch (Throwable thrown) {
@@ -1176,10 +1176,10 @@ public abstract class AbstractTimeline {
      * @param pos       The path to the node to clear.
      */
     public final void clearAt(int treeIndex, List pos) {
-        o8.l treeQueue = findSource(treeIndex, pos);
-        ArrayList treeQueue2 = new ArrayList();
+        o8.l coveringSource = findSource(treeIndex, pos);
+        ArrayList eventKeys = new ArrayList();
         // Collects the links under the node before its children are cleared.
-        nodeAt(treeIndex, pos).accept(new NodeVisitor(treeIndex, this, treeQueue2, 1));
+        nodeAt(treeIndex, pos).accept(new NodeVisitor(treeIndex, this, eventKeys, 1));
         IndexTree node = nodeAt(treeIndex, pos);
         node.children.clear();
         node.spans.clear();
@@ -1188,9 +1188,9 @@ public abstract class AbstractTimeline {
         node.value = null;
         // The links of sources inside the cleared node are dropped; the covering source is
         // relinked.
-        dropLinks(treeQueue2);
-        if (treeQueue != null)
-            relinkFrom(((Number) treeQueue.i).intValue(), (List) treeQueue.j);
+        dropLinks(eventKeys);
+        if (coveringSource != null)
+            relinkFrom(((Number) coveringSource.i).intValue(), (List) coveringSource.j);
     }
 
     /**
