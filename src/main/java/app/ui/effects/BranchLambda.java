@@ -93,42 +93,42 @@ public final class BranchLambda implements c9.c_2 {
                 }
             case 3:
                 {
-                    TimelineViewModel item = (TimelineViewModel) capture1;
-                    SequenceModel header = (ScoreViewModel) this.capture2;
+                    TimelineViewModel timeline = (TimelineViewModel) capture1;
+                    SequenceModel presenter = (ScoreViewModel) this.capture2;
                     List map = (List) input;
                     // Starts with a working copy of the default types, so removals do not touch
                     // DEFAULT_TYPES itself.
-                    ArrayList kotlinVoidType = p8.m_2.J0(ScoreViewModel.DEFAULT_TYPES);
-                    ArrayList selectors = item.items;
-                    for (Object obj : selectors) {
-                        TimelineItem dispatchApply = (TimelineItem) obj;
-                        if (dispatchApply instanceof ControlVodel) {
-                            ControlType regAlloc = (ControlType) ((ControlVodel) dispatchApply).controlType.getValue();
+                    ArrayList missingTypes = p8.m_2.J0(ScoreViewModel.DEFAULT_TYPES);
+                    ArrayList items = timeline.items;
+                    for (Object obj : items) {
+                        TimelineItem timelineItem = (TimelineItem) obj;
+                        if (timelineItem instanceof ControlVodel) {
+                            ControlType controlType = (ControlType) ((ControlVodel) timelineItem).controlType.getValue();
                             // One remove per matching control. A type listed twice in the copy
                             // keeps its second entry unless a second control of that type exists.
-                            if (kotlinVoidType.contains(regAlloc)) {
-                                kotlinVoidType.remove(regAlloc);
+                            if (missingTypes.contains(controlType)) {
+                                missingTypes.remove(controlType);
                             }
                         }
                     }
                     // Only types with no control on the timeline get an entry. Each is appended to
                     // the input list after its current contents, so a list that already holds
                     // items is extended, not replaced.
-                    for (Object remaining : kotlinVoidType) {
-                        ControlType ano = (ControlType) remaining;
+                    for (Object remaining : missingTypes) {
+                        ControlType type = (ControlType) remaining;
                         // The enabled flag is read from the filter at build time, not tracked
                         // later.
-                        boolean inferInsertAt = header.typeFilter.isEnabled(ano);
-                        ContentWrapper containerCursor = new ContentWrapper(0, ano, inferInsertAt);
-                        p1.d_2 inlineBidiAttr = new p1.d_2(51646710, true, containerCursor);
-                        map.add(new Pair(ano, inlineBidiAttr));
+                        boolean enabled = presenter.typeFilter.isEnabled(type);
+                        ContentWrapper content = new ContentWrapper(0, type, enabled);
+                        p1.d_2 lambda = new p1.d_2(51646710, true, content);
+                        map.add(new Pair(type, lambda));
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    SelectionViewModel imageCursor = (SelectionViewModel) capture1;
-                    PagePresenter header = (ScoreViewModel) this.capture2;
+                    SelectionViewModel viewModel = (SelectionViewModel) capture1;
+                    PagePresenter presenter = (ScoreViewModel) this.capture2;
                     ControlType type = (ControlType) input;
                     SelectionState newCursor;
                     try {
@@ -137,25 +137,25 @@ public final class BranchLambda implements c9.c_2 {
                         if (false) {
                             throw (SequenceException) null;
                         }
-                        Object prev = imageCursor.selection.getValue();
+                        Object prev = viewModel.selection.getValue();
                         // A selection of any other type, or null, skips the update and republishes
                         // the current value.
-                        SelectionState orig = (SelectionState) (!(prev instanceof SelectionState) ? null : prev);
-                        if (orig != null) {
+                        SelectionState current = (SelectionState) (!(prev instanceof SelectionState) ? null : prev);
+                        if (current != null) {
                             // The task is queued on the presenter before the cursor moves, so it
                             // is already pending when observers see the new cursor.
-                            header.enqueue(new OpusLambdaTask(header, type, 1));
-                            PagePresenter emitValue = orig.getPresenter();
-                            newCursor = new GlobalEffectCursor(emitValue, type);
+                            presenter.enqueue(new OpusLambdaTask(presenter, type, 1));
+                            PagePresenter cursorPresenter = current.getPresenter();
+                            newCursor = new GlobalEffectCursor(cursorPresenter, type);
                         } else {
-                            newCursor = (SelectionState) imageCursor.selection.getValue();
+                            newCursor = (SelectionState) viewModel.selection.getValue();
                         }
                     } catch (SequenceException e) {
-                        newCursor = (SelectionState) imageCursor.selection.getValue();
+                        newCursor = (SelectionState) viewModel.selection.getValue();
                     }
                     // Publishes on every path, even when the value did not change, so observers
                     // always get a callback.
-                    a4.c_2.w(imageCursor.updates, newCursor, imageCursor);
+                    a4.c_2.w(viewModel.updates, newCursor, viewModel);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -166,54 +166,54 @@ public final class BranchLambda implements c9.c_2 {
                     // Stores the raw slider value before clamping, so the slider keeps the exact
                     // position the user dragged to.
                     param.j(floatValue);
-                    SelectionState instanceConstValue;
+                    SelectionState next;
                     try {
                         if (false) {
                             throw (SequenceException) null;
                         }
-                        Object checkType = vm.selection.getValue();
-                        SelectionState pooledIc = (SelectionState) (!(checkType instanceof SelectionState) ? null : checkType);
-                        if (pooledIc != null) {
+                        Object value = vm.selection.getValue();
+                        SelectionState current = (SelectionState) (!(value instanceof SelectionState) ? null : value);
+                        if (current != null) {
                             // Clamps the rounded value to the last page. With pageCount 5 and a
                             // value that rounds to 7, the index is 4. There is no lower clamp, and
                             // a pageCount of 0 gives an upper limit of -1.
-                            instanceConstValue = new IndexCursor(pooledIc.getPresenter(),
-                                    Math.min(pooledIc.getPresenter().pageCount - 1, f9.a_2.K(floatValue)));
+                            next = new IndexCursor(current.getPresenter(),
+                                    Math.min(current.getPresenter().pageCount - 1, f9.a_2.K(floatValue)));
                         } else {
-                            instanceConstValue = (SelectionState) vm.selection.getValue();
+                            next = (SelectionState) vm.selection.getValue();
                         }
                     } catch (SequenceException e) {
-                        instanceConstValue = (SelectionState) vm.selection.getValue();
+                        next = (SelectionState) vm.selection.getValue();
                     }
-                    a4.c_2.w(vm.updates, instanceConstValue, vm);
+                    a4.c_2.w(vm.updates, next, vm);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     f1.j1_2 param = (f1.j1_2) capture1;
                     SelectionViewModel vm = (SelectionViewModel) this.capture2;
-                    f1.m1_2 doWhile = vm.selection;
+                    f1.m1_2 selection = vm.selection;
                     int i = ((Integer) input).intValue();
                     // Writes the index that arrives.
                     param.i(i);
-                    SelectionState instanceConstValue;
+                    SelectionState next;
                     try {
                         if (false) {
                             throw (SequenceException) null;
                         }
-                        Object checkType = doWhile.getValue();
+                        Object value = selection.getValue();
                         // Only an IndexedSelection can take a new index; any other selection is
                         // republished as is.
-                        IndexedSelection divBuilder = (IndexedSelection) (!(checkType instanceof IndexedSelection) ? null : checkType);
-                        if (divBuilder != null) {
-                            instanceConstValue = divBuilder.withIndex(i);
+                        IndexedSelection indexed = (IndexedSelection) (!(value instanceof IndexedSelection) ? null : value);
+                        if (indexed != null) {
+                            next = indexed.withIndex(i);
                         } else {
-                            instanceConstValue = (SelectionState) doWhile.getValue();
+                            next = (SelectionState) selection.getValue();
                         }
                     } catch (SequenceException e) {
-                        instanceConstValue = (SelectionState) doWhile.getValue();
+                        next = (SelectionState) selection.getValue();
                     }
-                    a4.c_2.w(vm.updates, instanceConstValue, vm);
+                    a4.c_2.w(vm.updates, next, vm);
                     return Unit.INSTANCE;
                 }
             case 7:
