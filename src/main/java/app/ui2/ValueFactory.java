@@ -85,27 +85,27 @@ public class ValueFactory implements JsonFactory {
         final ArrayList<Segment> segs = new ArrayList<>();
 
         Fraction startTime = limits.start;
-        Fraction endTime1 = limits.end;
+        Fraction rampEnd = limits.end;
         float[] startVal  = limits.from;
         float[] endVal  = limits.to;
 
-        Pair indexi = locate(resolution, times, cum, startTime);
-        int idx = ((Number) indexi.first).intValue();
-        int paramIdx = ((Number) indexi.second).intValue();
-        if (paramIdx > 0 && ((Fraction) ((Pair) times.get(paramIdx)).first).compareTo(startTime) > 0) {
-            paramIdx--;
+        Pair startAt = locate(resolution, times, cum, startTime);
+        int position = ((Number) startAt.first).intValue();
+        int tempoIndex = ((Number) startAt.second).intValue();
+        if (tempoIndex > 0 && ((Fraction) ((Pair) times.get(tempoIndex)).first).compareTo(startTime) > 0) {
+            tempoIndex--;
         }
 
 
         // An endTime with numerator 0 leaves positions unshifted.
-        Pair endIndex = endTime.numerator == 0 ? new Pair(0, 0) : locate(resolution, times, cum, endTime);
-        int endIdx = ((Number) endIndex.first).intValue();
+        Pair endAt = endTime.numerator == 0 ? new Pair(0, 0) : locate(resolution, times, cum, endTime);
+        int endPosition = ((Number) endAt.first).intValue();
 
 
         // Steps per unit is resolution * 60 / tempo, truncated; e.g. 480 and 120 give 240.
         float minute = resolution * 60.0f;
-        float spm = ((Number) ((Pair) times.get(paramIdx)).second).floatValue();
-        int floattoRIdx = (int)(minute / spm);
+        float tempo = ((Number) ((Pair) times.get(tempoIndex)).second).floatValue();
+        int stepsPerUnit = (int)(minute / tempo);
 
         // Instant transitions skip interpolation and return one zero-length segment at the ramp
         // start, clamped at 0. It holds endVal with all-zero slopes.
@@ -115,7 +115,7 @@ public class ValueFactory implements JsonFactory {
                     // Appends the current steps-per-unit count as one extra value after endVal.
                     float[] endVal2 = new float[endVal.length + 1];
                     for (int i = 0; i < endVal2.length; i++) {
-                        endVal2[i] = i == endVal.length ? floattoRIdx : endVal[i];
+                        endVal2[i] = i == endVal.length ? stepsPerUnit : endVal[i];
                     }
                     endVal = endVal2;
                     break;
@@ -123,87 +123,87 @@ public class ValueFactory implements JsonFactory {
                 default:
                     break;
             }
-            int start = idx - endIdx;
+            int start = position - endPosition;
             return ArrayUtils.listOf(new Segment(Math.max(0, start), Math.max(0, start), endVal, new float[endVal.length]));
         }
 
 
-        Fraction startTT = startTime;
+        Fraction pieceStart = startTime;
         int numparam = startVal.length;
 
-        float[] prevTT = startVal;
+        float[] pieceValues = startVal;
 
         // one segment per tempo change that falls inside the ramp
-        for(int i = paramIdx + 1; i < times.size(); ++i) {
+        for(int i = tempoIndex + 1; i < times.size(); ++i) {
             Pair entry = (Pair) times.get(i);
             Fraction entryTime = (Fraction) entry.first;
-            if (entryTime.compareTo(endTime1) >= 0) {
+            if (entryTime.compareTo(rampEnd) >= 0) {
                 break;
             }
 
 
 
-            // Length of this piece at the tempo in force since startTT; e.g. 240 per unit over 1.5
+            // Length of this piece at the tempo in force since pieceStart; e.g. 240 per unit over 1.5
             // units gives 360.
-            int delta = FractionMath.times(floattoRIdx, entryTime.subtract(startTT)).toInt();
-            int nextCum = delta + idx;
+            int delta = FractionMath.times(stepsPerUnit, entryTime.subtract(pieceStart)).toInt();
+            int nextCum = delta + position;
 
-            Pair newTrip;
+            Pair piece;
 
             // Values are held with zero slopes when nothing changes or the piece has no length.
-            // The nextCum == idx test also keeps the slope division from dividing by zero.
-            if(Arrays.equals(startVal, endVal) || nextCum == idx) {
-                newTrip = new Pair(prevTT, new float[prevTT.length]);
+            // The nextCum == position test also keeps the slope division from dividing by zero.
+            if(Arrays.equals(startVal, endVal) || nextCum == position) {
+                piece = new Pair(pieceValues, new float[pieceValues.length]);
             } else {
-                newTrip = new Pair(new float[numparam], new float[numparam]);
+                piece = new Pair(new float[numparam], new float[numparam]);
                 int idx2 = 0;
                 // Share of the whole ramp elapsed at this tempo change; e.g. a change at 1 in a
                 // ramp from 0 to 4 gives 0.25.
-                Fraction frac = entryTime.subtract(startTime).divide(endTime1.subtract(startTime));
+                Fraction frac = entryTime.subtract(startTime).divide(rampEnd.subtract(startTime));
                 for(float val1 : startVal) {
                     float val2 = endVal[idx2];
                     float delta2 = (val2 - val1);
                     float val3 = frac.toFloat() * delta2;
                     float newVal = val3 + val1;
-                    ((float[]) newTrip.first)[idx2] = newVal;
-                    ((float[]) newTrip.second)[idx2] = (newVal - prevTT[idx2]) / (nextCum - idx);
+                    ((float[]) piece.first)[idx2] = newVal;
+                    ((float[]) piece.second)[idx2] = (newVal - pieceValues[idx2]) / (nextCum - position);
                     idx2++;
                 }
             }
 
-            float[] curVal = (float[]) newTrip.first;
-            float[] curSpeed = (float[]) newTrip.second;
+            float[] curVal = (float[]) piece.first;
+            float[] curSpeed = (float[]) piece.second;
             // The segment starts from the previous piece's values; curVal becomes the start of the
             // next one.
-            segs.add(new Segment(idx - endIdx, nextCum - endIdx, prevTT, curSpeed));
+            segs.add(new Segment(position - endPosition, nextCum - endPosition, pieceValues, curSpeed));
 
             // This entry's tempo applies from its time onward.
-            spm = ((Number) entry.second).floatValue();
-            floattoRIdx = (int)(minute / spm);
+            tempo = ((Number) entry.second).floatValue();
+            stepsPerUnit = (int)(minute / tempo);
 
-            prevTT = curVal;
-            startTT = entryTime;
-            idx = nextCum;
+            pieceValues = curVal;
+            pieceStart = entryTime;
+            position = nextCum;
         }
 
-        // The last piece runs to the ramp end. Its slope is measured from prevTT, so it finishes
+        // The last piece runs to the ramp end. Its slope is measured from pieceValues, so it finishes
         // exactly on endVal.
         float[] curSpeed = new float[numparam];
 
-        int delta = FractionMath.times(floattoRIdx, endTime1.subtract(startTT)).toInt();
-        int nextCum = delta + idx;
+        int delta = FractionMath.times(stepsPerUnit, rampEnd.subtract(pieceStart)).toInt();
+        int nextCum = delta + position;
 
-        if(!Arrays.equals(startVal, endVal) && nextCum != idx) {
+        if(!Arrays.equals(startVal, endVal) && nextCum != position) {
             int idx2 = 0;
-            for (float val1 : prevTT) {
+            for (float val1 : pieceValues) {
                 float val2 = endVal[idx2];
                 float delta2 = (val2 - val1);
-                float val3 = delta2 / (nextCum - idx);
+                float val3 = delta2 / (nextCum - position);
                 curSpeed[idx2] = val3;
                 idx2++;
             }
         }
-        segs.add(new Segment(idx - endIdx, nextCum - endIdx, prevTT, curSpeed));
+        segs.add(new Segment(position - endPosition, nextCum - endPosition, pieceValues, curSpeed));
 
 
         // drop segments that end before zero and clip the ones that start before it
@@ -242,50 +242,50 @@ public class ValueFactory implements JsonFactory {
      * forward scan stopped, never past the last entry.
      */
     public static Pair locate(int resolution, List times, int[] cum, Fraction ft) {
-        float spm = 0.0f;
+        float tempo = 0.0f;
         float minute = resolution * 60.0f;
 
-        Fraction newTime = new Fraction(ft.toInt(), 1);
+        Fraction time = new Fraction(ft.toInt(), 1);
 
         // last tempo entry at or before the whole part of ft
         int index = times.size() - 1;
         for (; index > -1; --index) {
-            Pair newEntryi = (Pair) times.get(index);
-            Fraction base = (Fraction) newEntryi.first;
-            spm = ((Number) newEntryi.second).floatValue();
-            if (base.compareTo(newTime) <= 0) {
+            Pair candidate = (Pair) times.get(index);
+            Fraction base = (Fraction) candidate.first;
+            tempo = ((Number) candidate.second).floatValue();
+            if (base.compareTo(time) <= 0) {
                 break;
             }
         }
         // No entry starts at or before the whole part, so scanning starts at the first entry with
         // a tempo of 0.
         if (index == -1) {
-            spm = 0.0f;
+            tempo = 0.0f;
             index = 0;
         }
 
-        int floattoRIdx = (int)(minute / spm);
+        int stepsPerUnit = (int)(minute / tempo);
 
 
 
-        int cumF = cum[ft.toInt()];
+        int position = cum[ft.toInt()];
         for(; index < times.size(); ++index) {
             Pair entry = (Pair) times.get(index);
-            Fraction newEntryi = (Fraction) entry.first;
-            if(newEntryi.compareTo(ft) >= 0) {
+            Fraction entryTime = (Fraction) entry.first;
+            if(entryTime.compareTo(ft) >= 0) {
                 break;
             }
-            cumF += FractionMath.times(floattoRIdx, newEntryi.subtract(newTime)).toInt();
-            floattoRIdx = (int)(minute / ((Number) entry.second).floatValue());
-            newTime = newEntryi;
+            position += FractionMath.times(stepsPerUnit, entryTime.subtract(time)).toInt();
+            stepsPerUnit = (int)(minute / ((Number) entry.second).floatValue());
+            time = entryTime;
         }
 
         // Adds the remainder after the last tempo change; e.g. 240 per unit with 0.5 left adds
         // 120.
-        int delta = FractionMath.times(floattoRIdx, ft.subtract(newTime)).toInt();
-        cumF = delta + cumF;
+        int delta = FractionMath.times(stepsPerUnit, ft.subtract(time)).toInt();
+        position = delta + position;
 
-        return new Pair(cumF, Math.min(times.size() - 1, index));
+        return new Pair(position, Math.min(times.size() - 1, index));
     }
 
 
