@@ -2,9 +2,6 @@
 package app.decode;
 
 public final class LongValue extends textmodel.TextRange {
-    /** The decompiled companion read before unpacking; always 0. */
-    public static final int ZERO = 0;
-
     /** The packed value, under the name SwitchFunction reads. */
     public final long value;
 

@@ -70,7 +70,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy2 = (int) (selection & 0xffffffffL);
       if (xy < 0) xy = 0;
       long updatedSelection = SelectionOps.computeSelection(xy, xy2, this.paragraph);
@@ -101,7 +100,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy2 = (int) (selection & 0xffffffffL);
       if (xy > text.length()) xy = text.length();
       long updatedSelection = SelectionOps.computeSelection(xy, xy2, this.paragraph);
@@ -122,7 +120,6 @@ public final class TextEditState {
     int length = this.text.length();
     if (length <= 0) return;
     long selection = this.selection;
-    int end = LongValue.ZERO;
     int xy2 = (int) (selection & 0xffffffffL);
     // Horizontal moves go through getVerticalOffset, which starts from the selection captured at
     // construction rather than the current one.
@@ -144,7 +141,6 @@ public final class TextEditState {
     int length = this.text.length();
     if (length <= 0) return;
     long selection = this.selection;
-    int end = LongValue.ZERO;
     int xy2 = (int) (selection & 0xffffffffL);
     int xy = getVerticalOffset(-1);
     long updatedSelection = SelectionOps.computeSelection(xy, xy2, this.paragraph);
@@ -167,7 +163,6 @@ public final class TextEditState {
     int length = this.text.length();
     if (length <= 0) return;
     long selection = this.selection;
-    int end = LongValue.ZERO;
     int xy2 = (int) (selection & 0xffffffffL);
     long updatedSelection = SelectionOps.computeSelection(0, xy2, this.paragraph);
     int x = (int) (updatedSelection >> 32);
@@ -187,7 +182,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy2 = (int) (selection & 0xffffffffL);
       long updatedSelection = SelectionOps.computeSelection(text.length(), xy2, this.paragraph);
       int x = (int) (updatedSelection >> 32);
@@ -233,7 +227,6 @@ public final class TextEditState {
     // Without a layout the text counts as left-to-right.
     if (textLayout == null) return true;
     long selection = this.selection;
-    int end = LongValue.ZERO;
     int xy = (int) (selection & 0xffffffffL);
     Direction dir = textLayout.directionAt(xy);
     return dir == Direction.Ltr;
@@ -241,7 +234,6 @@ public final class TextEditState {
 
   public final int getLineOffset(LineLayout textLayout, int dir) {
     long st1 = this.selection;
-    int xy1 = LongValue.ZERO;
     int xy0 = (int) (st1 & 0xffffffffL);
     DesiredX widthCache = this.widthCache;
     float currentMaxWidth = widthCache.value;
@@ -282,7 +274,6 @@ public final class TextEditState {
 
   public final int getVerticalOffset(int dir) {
     long st = this.layoutResult.selection;
-    int xy1 = LongValue.ZERO;
     int xy0 = (int) (st & 0xffffffffL);
     LineLayout textLayout = this.textLayout;
     // With no layout, or a NaN maxWidth, the caret offset is returned unchanged.
@@ -315,7 +306,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy = (int) (selection & 0xffffffffL);
       LineLayout textLayout = this.textLayout;
       int localStart = 0;
@@ -324,7 +314,6 @@ public final class TextEditState {
         // starts before the probe. If none is found, the start stays 0.
         for (int i = xy; i > 0; i--) {
           long packed = textLayout.lineSpanAt(i <= text.length() - 1 ? i : text.length() - 1);
-          int packedStart = LongValue.ZERO;
           int packedStartI = (int) (packed >> 32);
           if (packedStartI < i) {
             localStart = packedStartI;
@@ -351,7 +340,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy = (int) (selection & 0xffffffffL);
       LineLayout textLayout = this.textLayout;
       int localEnd = text.length();
@@ -361,7 +349,6 @@ public final class TextEditState {
         // layout value's text. If none is found, the end stays the text length.
         while (i < this.layoutResult.text.length()) {
           long packed = textLayout.lineSpanAt(i <= text.length() - 1 ? i : text.length() - 1);
-          int packedStart = LongValue.ZERO;
           int packedEndI = (int) (packed & 0xffffffffL);
           if (packedEndI > i) {
             localEnd = packedEndI;
@@ -389,7 +376,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy = (int) (selection & 0xffffffffL);
       int prevWordStart = WordBoundaries.previousWordStart(text, xy);
       long updatedSelection = SelectionOps.computeSelection(prevWordStart, xy, this.paragraph);
@@ -411,7 +397,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy = (int) (selection & 0xffffffffL);
       int nextWordStart = WordBoundaries.nextWordStart(text, xy);
       long updatedSelection = SelectionOps.computeSelection(nextWordStart, xy, this.paragraph);
@@ -487,7 +472,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy = (int) (selection & 0xffffffffL);
       LineLayout textLayout = this.textLayout;
       int localStart = 0;
@@ -516,7 +500,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long selection = this.selection;
-      int end = LongValue.ZERO;
       int xy = (int) (selection & 0xffffffffL);
       LineLayout textLayout = this.textLayout;
       int localEnd = text.length();
@@ -544,7 +527,6 @@ public final class TextEditState {
     String text = this.text;
     if (text.length() > 0) {
       long layoutSelection = this.layoutResult.selection;
-      int layoutS = LongValue.ZERO;
       // The high half comes from the construction-time selection and the low half from the current
       // one, e.g. (2, 5) and a current caret of 9 give (2, 9).
       int layoutXY = (int) (layoutSelection >> 32);
