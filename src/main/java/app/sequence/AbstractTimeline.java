@@ -12,6 +12,7 @@ import app.ui.content.DeferredActionRunner;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -802,20 +803,9 @@ public abstract class AbstractTimeline {
             nodeAt(((Number) dest.i).intValue(), (List) dest.j).accept(new ContentLambda(21, destPosSet, dest));
         }
         Object returnValue = action.a();
-        for (Object o : destPosSet) {
-            o8.g_2 dest = (o8.g_2) o;
-            // Forward entries are removed only after the action, so positions found earlier still
-            // match the keys.
-            List nullValueList = (List) forwardLinks.remove(dest);
-            if (nullValueList == null)
-                nullValueList = p8.t_2.i;
-            for (Object x : nullValueList) {
-                o8.l link = (o8.l) x;
-                o8.g_2 src = new o8.g_2(((Number) link.i).intValue(), (List) link.j);
-                reverseLinks.remove(src);
-                notifyRemoval(dest, src);
-            }
-        }
+        // Forward entries are removed only after the action, so positions found earlier still
+        // match the keys.
+        dropLinks(destPosSet);
         return returnValue;
     }
 
@@ -1197,7 +1187,7 @@ public abstract class AbstractTimeline {
      * Drops the forward links of the sources at the given keys and the reverse links of the
      * leaves they cover, telling the removal listener.
      */
-    private void dropLinks(List keys) {
+    private void dropLinks(Collection keys) {
         for (Object o : keys) {
             o8.g_2 key = (o8.g_2) o;
             List links = (List) forwardLinks.remove(key);
