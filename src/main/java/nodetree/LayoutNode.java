@@ -111,12 +111,12 @@ public interface LayoutNode {
     }
 
     /**
-     * A root always counts as not expanded, and a node counts as expanded when any ancestor below
+     * A root never counts as collapsed, and a node counts as collapsed when it or any ancestor below
      * the root is.
      */
-    default boolean isEffectivelyExpanded() {
+    default boolean isEffectivelyCollapsed() {
         LayoutNode parent = getParent();
-        return parent != null && (parent.isEffectivelyExpanded() || ((Boolean) getExpandedState().getValue()).booleanValue());
+        return parent != null && (parent.isEffectivelyCollapsed() || !((Boolean) getExpandedState().getValue()).booleanValue());
     }
 
 

@@ -165,7 +165,7 @@ public final class NodeRenderer {
             }
             // This branch saves a restart updater and returns before the trailing
             // composer.p(false) and updater below are reached.
-            if(layoutNode.isEffectivelyExpanded()){
+            if(layoutNode.isEffectivelyCollapsed()){
                 w1_2 r = composer.r();
                 if (r != null) {
                     r.d = new NodeContentUpdater(this,layoutNode,isFirst,itemRenderer,changed,changed2,defaultBits,0);

@@ -17,13 +17,12 @@ class NodeRendererTest {
         return drawn
     }
 
-    /** A root with entries started at 30, 10 and never, and two collapsed children with one entry each. */
+    /** A root with entries started at 30, 10 and never, and two expanded children with one entry each. */
     private fun tree() = TimelineNode("root", null).apply {
         items.addAll(listOf(TimelineEntry("late", 30L, 40L), TimelineEntry("early", 10L, 50L), TimelineEntry("unknown", null, null)))
         for ((name, start) in listOf("b" to 7L, "a" to 5L)) {
             val child = TimelineNode(name, this)
             child.items.add(TimelineEntry("in $name", start, start + 1))
-            child.expanded.setValue(false)
             children[name] = child
         }
     }
@@ -39,10 +38,10 @@ class NodeRendererTest {
     }
 
     @Test
-    fun byNameAndAnExpandedChildThatDrawsOnlyItsRow() {
+    fun byNameAndACollapsedChildThatDrawsOnlyItsRow() {
         val root = tree()
-        (root.children["b"] as TimelineNode).expanded.setValue(true)
-        // b is effectively expanded: it draws its row and nothing under it, and counts its entry.
+        (root.children["b"] as TimelineNode).expanded.setValue(false)
+        // b is collapsed: it draws its row and nothing under it, and counts its entry.
         assertEquals(listOf(1 to "in a", 4 to "early", 5 to "late", 6 to "unknown"), render(root, TimelineNode.SORT_BY_NAME, false))
         assertEquals(8, root.countNodes())
     }
