@@ -215,9 +215,11 @@ fun metronomeSection(modifier: Modifier) {
             onCheckedChange = {
                 metronomeTriggered.value = it
                 if (!it) {
-                    // Turning the switch off clears the stored value to null. Turning it on leaves
-                    // the stored value as it was.
+                    // Turning the switch off clears the stored value to null. Turning it on keeps
+                    // a stored value, else stores 0, so that the switch is on at the next visit.
                     metronomeState.value = null
+                } else if (metronomeState.value == null) {
+                    metronomeState.value = 0
                 }
                 settings.onSettingsChanged()
             }
@@ -283,7 +285,8 @@ fun transposeSection(modifier: Modifier) {
             onValueChange = {
                 transpose.intValue = it.roundToInt()
                 setting.onSettingsChanged()
-            }
+            },
+            valueRange = -12f..12f // semitones, up to an octave down or up
         )
     }
 }
@@ -340,7 +343,8 @@ fun volumeSection(modifier: Modifier) {
             onValueChange = {
                 volume.intValue = it.roundToInt()
                 setting.onSettingsChanged()
-            }
+            },
+            valueRange = 0f..127f // 0 to 127, as the volume dialog takes
         )
     }
 }

@@ -79,6 +79,11 @@ class ComponentActivitySettingsTest {
         val again = start()
         assertTrue(again.settings().viewModel.configuration.key.value)
         assertEquals(ToggleableState.On, again.switches()[1].config[SemanticsProperties.ToggleableState])
+
+        // The metronome switch (the last), with no metronome value stored yet, is on at the next visit too.
+        again.switches().last().config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ToggleableState.On, start().switches().last().config[SemanticsProperties.ToggleableState])
     }
 
     @Test
