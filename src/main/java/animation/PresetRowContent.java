@@ -86,8 +86,6 @@ public final class PresetRowContent implements c9.f_2 {
             f1.r_2.A(setModifier, composer, materialized);
             soundfont.Preset preset = this.preset;
             p3_2.a(theme.AppTheme.current().typography.iconLabel, p1.i_2.d(-864498922, new z2(20, preset), composer), composer, 48);
-            // Closes the icon layout node opened above before the label and button are emitted.
-            composer.p(true);
             String label = title;
             // A null title falls back to a name from the preset's bank and program.
             if (label == null) {
@@ -152,6 +150,8 @@ public final class PresetRowContent implements c9.f_2 {
                 composer.Y(1315202463);
                 composer.p(false);
             }
+            // Closes the row node opened above, after its icon label, title and button.
+            composer.p(true);
         } else {
             composer.S();
         }
