@@ -110,7 +110,7 @@ public final class ScaleBoxContent implements c9.f_2 {
             float rowMinWidth = this.minWidth;
             float rowMaxWidth = this.maxWidth;
             float rowPadding = this.padding;
-            d1_2 rowVisible = this.visible;
+            d1_2 rowSelection = this.selection;
             v1.q_2 rowModifier = i7.f_2.e0(v1.n_2.i, TestTag.MainRow);
             TimelineViewModel model = this.viewModel;
             float scale = model.scale.h();
@@ -134,8 +134,7 @@ public final class ScaleBoxContent implements c9.f_2 {
             stateChanged |= composer.h(rowEditor);
             Object rowContent = composer.M();
             if (stateChanged || rowContent == f1.l.a) {
-                // rowVisible fills the selection slot of LazyRowContent.
-                rowContent = new LazyRowContent(rowItems, model, rowSpacing, rowState, rowScroll, rowVisible, rowSelected,
+                rowContent = new LazyRowContent(rowItems, model, rowSpacing, rowState, rowScroll, rowSelection, rowSelected,
                         rowEnabled, rowMinWidth, rowMaxWidth, rowPadding, rowEditor, this.onClick);
                 composer.i0(rowContent);
             }
