@@ -58,16 +58,15 @@ public final class ResultObserver implements t_2 {
                 callback.a(result);
             }
 
-            // A saved result is rebuilt as a new ActivityResult with the same data and code before
-            // delivery.
+            // A saved result is parsed by the contract, from its code and data, before delivery.
             ActivityResult activity = (ActivityResult) i5.d_2.d0(id, bundle);
 
             if (activity != null) {
                 bundle.remove(id);
                 callback.a(
-                        new ActivityResult(
-                                activity.data,
-                                activity.resultCode)
+                        this.contract.parseResult(
+                                activity.resultCode,
+                                activity.data)
                 );
             }
 
