@@ -243,7 +243,8 @@ public final class LambdaDispatcher implements Action {
                     String email = (String) this.argument;
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     intent.setData(Uri.parse("mailto:"));
-                    intent.putExtra("android.intent.extra.EMAIL", email);
+                    intent.putExtra("android.intent.extra.EMAIL", new String[] {email});
+                    // Only the address is handed in, with no context to start the intent from.
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrow(th);
